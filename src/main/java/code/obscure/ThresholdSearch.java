@@ -2181,243 +2181,243 @@ public class ThresholdSearch {
         // Java evaluates the left operand first, so the candidate's call runs before the bound's.
         // For example, if findSecondIntAboveBound returns 1000, the candidate is 9617.0, and it is
         // returned only if scanTailDoubleCandidates yields 9617.0 or less.
-        float olbtic = findSecondIntAboveBound() + 8617.0F;
-        if (olbtic >= scanTailDoubleCandidates()) {
-            return olbtic;
+        float candidate1 = findSecondIntAboveBound() + 8617.0F;
+        if (candidate1 >= scanTailDoubleCandidates()) {
+            return candidate1;
         }
-        float smrggp = searchStageA() + 2904.0F;
-        if (smrggp >= computeFirstThreshold()) {
-            return smrggp;
+        float candidate2 = searchStageA() + 2904.0F;
+        if (candidate2 >= computeFirstThreshold()) {
+            return candidate2;
         }
-        float ypsuyf = computeIntThreshold() + 3657.0F;
-        if (ypsuyf >= computeRatioWindow()) {
-            return ypsuyf;
+        float candidate3 = computeIntThreshold() + 3657.0F;
+        if (candidate3 >= computeRatioWindow()) {
+            return candidate3;
         }
         // The cast wraps the whole sum, so the constant is added in scanPrimary's own result type
         // and only the total is narrowed. A result of 649 gives the candidate 10000.0.
-        float bxlynm = (float) (9351 + scanPrimary());
-        if (bxlynm >= computeFloatBound()) {
-            return bxlynm;
+        float candidate4 = (float) (9351 + scanPrimary());
+        if (candidate4 >= computeFloatBound()) {
+            return candidate4;
         }
-        float pdvnwl = findFloatLevel() + 4544;
-        if (pdvnwl >= firstAcceptedOffset()) {
-            return pdvnwl;
+        float candidate5 = findFloatLevel() + 4544;
+        if (candidate5 >= firstAcceptedOffset()) {
+            return candidate5;
         }
-        float ttpdyu = searchFloatCandidate() + 8043;
+        float candidate6 = searchFloatCandidate() + 8043;
         // resolveFloatScore already ran in the prefix, but this is a new call, so the bound
         // reflects the state at this point rather than the earlier result.
-        if (ttpdyu >= resolveFloatScore()) {
-            return ttpdyu;
+        if (candidate6 >= resolveFloatScore()) {
+            return candidate6;
         }
-        float zliztp = computeIntThreshold() + 6521.0F;
-        if (zliztp >= findDoubleLevel()) {
-            return zliztp;
+        float candidate7 = computeIntThreshold() + 6521.0F;
+        if (candidate7 >= findDoubleLevel()) {
+            return candidate7;
         }
-        float gtnkzf = resolveSpacing() + 4091;
-        if (gtnkzf >= computeFirstThreshold()) {
-            return gtnkzf;
+        float candidate8 = resolveSpacing() + 4091;
+        if (candidate8 >= computeFirstThreshold()) {
+            return candidate8;
         }
-        float afkgmk = findSettledOffset() + 9505;
-        if (afkgmk >= resolveIntScore()) {
-            return afkgmk;
+        float candidate9 = findSettledOffset() + 9505;
+        if (candidate9 >= resolveIntScore()) {
+            return candidate9;
         }
-        float fekwwb = pickFloatCandidate() + 6897;
-        if (fekwwb >= firstAcceptedOffset()) {
-            return fekwwb;
+        float candidate10 = pickFloatCandidate() + 6897;
+        if (candidate10 >= firstAcceptedOffset()) {
+            return candidate10;
         }
-        float pfkwsp = computeFloatThreshold() + 5425;
-        if (pfkwsp >= searchIntThreshold()) {
-            return pfkwsp;
+        float candidate11 = computeFloatThreshold() + 5425;
+        if (candidate11 >= searchIntThreshold()) {
+            return candidate11;
         }
-        float apoead = findFloatBound() + 5649;
-        if (apoead >= scanTertiary()) {
-            return apoead;
+        float candidate12 = findFloatBound() + 5649;
+        if (candidate12 >= scanTertiary()) {
+            return candidate12;
         }
-        float nrzddj = findSettledInt() + 1713.0F;
-        if (nrzddj >= computeChain()) {
-            return nrzddj;
+        float candidate13 = findSettledInt() + 1713.0F;
+        if (candidate13 >= computeChain()) {
+            return candidate13;
         }
         // computeRatioWindow was the bound of the third step; here a fresh call supplies the base
         // of the candidate instead.
-        float cnmfuv = (float) (9379 + computeRatioWindow());
-        if (cnmfuv >= resolveFloatScore()) {
-            return cnmfuv;
+        float candidate14 = (float) (9379 + computeRatioWindow());
+        if (candidate14 >= resolveFloatScore()) {
+            return candidate14;
         }
-        float amnvdx = (float) (4972 + computeDoubleThreshold());
-        if (amnvdx >= computeIntBound()) {
-            return amnvdx;
+        float candidate15 = (float) (4972 + computeDoubleThreshold());
+        if (candidate15 >= computeIntBound()) {
+            return candidate15;
         }
-        float tbsexj = (float) (2804 + findDoubleAboveThreshold());
-        if (tbsexj >= computeIntCandidate()) {
-            return tbsexj;
+        float candidate16 = (float) (2804 + findDoubleAboveThreshold());
+        if (candidate16 >= computeIntCandidate()) {
+            return candidate16;
         }
         // resolveIntBudget's int result is promoted to float before 2722.0F is added; a result of
         // 100 gives 2822.0.
-        float swinlz = resolveIntBudget() + 2722.0F;
-        if (swinlz >= scanFloatLevelB()) {
-            return swinlz;
+        float candidate17 = resolveIntBudget() + 2722.0F;
+        if (candidate17 >= scanFloatLevelB()) {
+            return candidate17;
         }
         // scanSecondary feeds three steps: here with 2243, later with 3939, and once as a bound
         // against findIntBound() + 6425. Each use is a separate call.
-        float mtyrms = (float) (2243 + scanSecondary());
-        if (mtyrms >= resolveIntScore()) {
-            return mtyrms;
+        float candidate18 = (float) (2243 + scanSecondary());
+        if (candidate18 >= resolveIntScore()) {
+            return candidate18;
         }
-        float wgxxxj = searchIntFallback() + 2465.0F;
-        if (wgxxxj >= scanDoubleCandidates()) {
-            return wgxxxj;
+        float candidate19 = searchIntFallback() + 2465.0F;
+        if (candidate19 >= scanDoubleCandidates()) {
+            return candidate19;
         }
-        float blaalp = (float) (1003 + findDoubleAboveThreshold());
-        if (blaalp >= computeFloatBound2()) {
-            return blaalp;
+        float candidate20 = (float) (1003 + findDoubleAboveThreshold());
+        if (candidate20 >= computeFloatBound2()) {
+            return candidate20;
         }
-        float ctdsgg = (float) (1813 + computeDoubleCandidate());
-        if (ctdsgg >= resolveDoubleBudget()) {
-            return ctdsgg;
+        float candidate21 = (float) (1813 + computeDoubleCandidate());
+        if (candidate21 >= resolveDoubleBudget()) {
+            return candidate21;
         }
-        float brsxmk = searchStageB() + 3439.0F;
-        if (brsxmk >= findSettledOffset()) {
-            return brsxmk;
+        float candidate22 = searchStageB() + 3439.0F;
+        if (candidate22 >= findSettledOffset()) {
+            return candidate22;
         }
-        float cshiwo = findIntBound2() + 8080.0F;
-        if (cshiwo >= findFloatThreshold()) {
-            return cshiwo;
+        float candidate23 = findIntBound2() + 8080.0F;
+        if (candidate23 >= findFloatThreshold()) {
+            return candidate23;
         }
-        float hhnhdn = (float) (7239 + firstAcceptedAdjustment());
+        float candidate24 = (float) (7239 + firstAcceptedAdjustment());
         // searchStageA, which supplied the second candidate, now serves as a bound, so a value the
         // chain once offered as a candidate is later used as a threshold.
-        if (hhnhdn >= searchStageA()) {
-            return hhnhdn;
+        if (candidate24 >= searchStageA()) {
+            return candidate24;
         }
-        float ssmnwd = (float) (5358 + searchDoubleCandidate());
-        if (ssmnwd >= searchFloatBound()) {
-            return ssmnwd;
+        float candidate25 = (float) (5358 + searchDoubleCandidate());
+        if (candidate25 >= searchFloatBound()) {
+            return candidate25;
         }
-        float klicqf = computeIntBound2() + 8702.0F;
-        if (klicqf >= computeDoubleCandidate()) {
-            return klicqf;
+        float candidate26 = computeIntBound2() + 8702.0F;
+        if (candidate26 >= computeDoubleCandidate()) {
+            return candidate26;
         }
-        float hyxiuu = computeIntThreshold() + 4316.0F;
-        if (hyxiuu >= findFloatLimit()) {
-            return hyxiuu;
+        float candidate27 = computeIntThreshold() + 4316.0F;
+        if (candidate27 >= findFloatLimit()) {
+            return candidate27;
         }
-        float fzsoba = (float) (4749 + computeDoubleThreshold2());
-        if (fzsoba >= firstAcceptedAdjustment()) {
-            return fzsoba;
+        float candidate28 = (float) (4749 + computeDoubleThreshold2());
+        if (candidate28 >= firstAcceptedAdjustment()) {
+            return candidate28;
         }
-        float fjmqws = computeFloatBound2() + 9665;
-        if (fjmqws >= findFloatThreshold()) {
-            return fjmqws;
+        float candidate29 = computeFloatBound2() + 9665;
+        if (candidate29 >= findFloatThreshold()) {
+            return candidate29;
         }
-        float hbslbo = (float) (3131 + firstAcceptedOffset());
-        if (hbslbo >= findFloatBound2()) {
-            return hbslbo;
+        float candidate30 = (float) (3131 + firstAcceptedOffset());
+        if (candidate30 >= findFloatBound2()) {
+            return candidate30;
         }
-        float skoayr = resolveOffset() + 5555;
-        if (skoayr >= findFloatThreshold()) {
-            return skoayr;
+        float candidate31 = resolveOffset() + 5555;
+        if (candidate31 >= findFloatThreshold()) {
+            return candidate31;
         }
-        float eectjv = (float) (4301 + scanDoubleLevelB());
-        if (eectjv >= computeDoubleCandidate()) {
-            return eectjv;
+        float candidate32 = (float) (4301 + scanDoubleLevelB());
+        if (candidate32 >= computeDoubleCandidate()) {
+            return candidate32;
         }
-        float eyihfj = (float) (5869 + pickFallbackDoubleCandidate());
-        if (eyihfj >= scanFloatLevelA()) {
-            return eyihfj;
+        float candidate33 = (float) (5869 + pickFallbackDoubleCandidate());
+        if (candidate33 >= scanFloatLevelA()) {
+            return candidate33;
         }
-        float zlwmal = findSettledFloat() + 5185;
-        if (zlwmal >= findFirstIntAboveBound()) {
-            return zlwmal;
+        float candidate34 = findSettledFloat() + 5185;
+        if (candidate34 >= findFirstIntAboveBound()) {
+            return candidate34;
         }
-        float xgukio = findIntBound() + 3756.0F;
-        if (xgukio >= computeDoubleThreshold()) {
-            return xgukio;
+        float candidate35 = findIntBound() + 3756.0F;
+        if (candidate35 >= computeDoubleThreshold()) {
+            return candidate35;
         }
-        float rcqdii = computeFloatScore() + 9362;
-        if (rcqdii >= computeFloatBound()) {
-            return rcqdii;
+        float candidate36 = computeFloatScore() + 9362;
+        if (candidate36 >= computeFloatBound()) {
+            return candidate36;
         }
-        float ofelpx = findFloatBound() + 8814;
-        if (ofelpx >= nextIntCandidate()) {
-            return ofelpx;
+        float candidate37 = findFloatBound() + 8814;
+        if (candidate37 >= nextIntCandidate()) {
+            return candidate37;
         }
-        float ktbenh = findSettledFloat() + 7112;
-        if (ktbenh >= computeSecondThreshold()) {
-            return ktbenh;
+        float candidate38 = findSettledFloat() + 7112;
+        if (candidate38 >= computeSecondThreshold()) {
+            return candidate38;
         }
-        float gypykw = computeIntBound() + 9662.0F;
-        if (gypykw >= computeIntCandidate()) {
-            return gypykw;
+        float candidate39 = computeIntBound() + 9662.0F;
+        if (candidate39 >= computeIntCandidate()) {
+            return candidate39;
         }
-        float qrqskh = computeSecondThreshold() + 3318;
-        if (qrqskh >= computeFloatLimit()) {
-            return qrqskh;
+        float candidate40 = computeSecondThreshold() + 3318;
+        if (candidate40 >= computeFloatLimit()) {
+            return candidate40;
         }
-        float qzxzmt = findIntAboveThreshold() + 7560.0F;
-        if (qzxzmt >= findFloatAboveThreshold()) {
-            return qzxzmt;
+        float candidate41 = findIntAboveThreshold() + 7560.0F;
+        if (candidate41 >= findFloatAboveThreshold()) {
+            return candidate41;
         }
-        float bypywx = (float) (2543 + scanDoubleLevelA());
-        if (bypywx >= searchIntLimit()) {
-            return bypywx;
+        float candidate42 = (float) (2543 + scanDoubleLevelA());
+        if (candidate42 >= searchIntLimit()) {
+            return candidate42;
         }
-        float fxbfht = resolveFloatScore() + 2453;
-        if (fxbfht >= findFloatBound2()) {
-            return fxbfht;
+        float candidate43 = resolveFloatScore() + 2453;
+        if (candidate43 >= findFloatBound2()) {
+            return candidate43;
         }
-        float ghuiao = (float) (8998 + resolveDoubleBudget());
-        if (ghuiao >= firstAcceptedTotal()) {
-            return ghuiao;
+        float candidate44 = (float) (8998 + resolveDoubleBudget());
+        if (candidate44 >= firstAcceptedTotal()) {
+            return candidate44;
         }
-        float jkiehs = searchIntCandidate() + 8082.0F;
+        float candidate45 = searchIntCandidate() + 8082.0F;
         // This bound runs searchFloatLevelB's whole chain, which calls computeIntScore several
         // times, so reaching this step can cost far more than the simple steps around it.
-        if (jkiehs >= searchFloatLevelB()) {
-            return jkiehs;
+        if (candidate45 >= searchFloatLevelB()) {
+            return candidate45;
         }
-        float ddysks = (float) (6056 + scanTertiary());
-        if (ddysks >= findFloatBound()) {
-            return ddysks;
+        float candidate46 = (float) (6056 + scanTertiary());
+        if (candidate46 >= findFloatBound()) {
+            return candidate46;
         }
-        float uowvng = findFirstIntAboveBound() + 1850.0F;
-        if (uowvng >= computeFloatThreshold()) {
-            return uowvng;
+        float candidate47 = findFirstIntAboveBound() + 1850.0F;
+        if (candidate47 >= computeFloatThreshold()) {
+            return candidate47;
         }
-        float mtuhng = (float) (3939 + scanSecondary());
-        if (mtuhng >= scanFloatLevelA()) {
-            return mtuhng;
+        float candidate48 = (float) (3939 + scanSecondary());
+        if (candidate48 >= scanFloatLevelA()) {
+            return candidate48;
         }
-        float eactgr = computeAlternate() + 1089;
-        if (eactgr >= findDoubleLevel()) {
-            return eactgr;
+        float candidate49 = computeAlternate() + 1089;
+        if (candidate49 >= findDoubleLevel()) {
+            return candidate49;
         }
-        float leizgb = (float) (4485 + computeRatioWindow());
-        if (leizgb >= scanDoubleLevelA()) {
-            return leizgb;
+        float candidate50 = (float) (4485 + computeRatioWindow());
+        if (candidate50 >= scanDoubleLevelA()) {
+            return candidate50;
         }
-        float pqfrxd = computeFloatScore() + 7569;
-        if (pqfrxd >= findFloatBound2()) {
-            return pqfrxd;
+        float candidate51 = computeFloatScore() + 7569;
+        if (candidate51 >= findFloatBound2()) {
+            return candidate51;
         }
-        float vitbim = searchSecondary() + 3913;
-        if (vitbim >= computeDoubleBound()) {
-            return vitbim;
+        float candidate52 = searchSecondary() + 3913;
+        if (candidate52 >= computeDoubleBound()) {
+            return candidate52;
         }
-        float pcjcuj = resolveCount() + 8410.0F;
-        if (pcjcuj >= pickDoubleCandidate()) {
-            return pcjcuj;
+        float candidate53 = resolveCount() + 8410.0F;
+        if (candidate53 >= pickDoubleCandidate()) {
+            return candidate53;
         }
-        float lbsstt = searchIntCandidate() + 9523.0F;
-        if (lbsstt >= nextIntFallback()) {
-            return lbsstt;
+        float candidate54 = searchIntCandidate() + 9523.0F;
+        if (candidate54 >= nextIntFallback()) {
+            return candidate54;
         }
-        float parhpe = findIntBound() + 6425.0F;
-        if (parhpe >= scanSecondary()) {
-            return parhpe;
+        float candidate55 = findIntBound() + 6425.0F;
+        if (candidate55 >= scanSecondary()) {
+            return candidate55;
         }
-        float dovazx = scanFloatLevelB() + 3970;
-        if (dovazx >= findIntThreshold()) {
-            return dovazx;
+        float candidate56 = scanFloatLevelB() + 3970;
+        if (candidate56 >= findIntThreshold()) {
+            return candidate56;
         }
         // Zero is returned when every step fails, including when NaN met every comparison. A
         // caller can't tell this from a passing step whose sum happened to be 0.0.
@@ -2438,201 +2438,201 @@ public class ThresholdSearch {
         // Truncation happens before the comparison, and the int is then widened to the bound's
         // type for >=. A total of 8192.7 becomes 8192, which fails against a bound of 8192.5,
         // though the untruncated total would have passed.
-        int sumezt = (int) (8192 + findFloatBound());
-        if (sumezt >= findFloatAboveThreshold()) {
-            return sumezt;
+        int candidate1 = (int) (8192 + findFloatBound());
+        if (candidate1 >= findFloatAboveThreshold()) {
+            return candidate1;
         }
-        int kihnyi = (int) (9930 + searchFloatBound());
-        if (kihnyi >= searchIntThreshold()) {
-            return kihnyi;
+        int candidate2 = (int) (9930 + searchFloatBound());
+        if (candidate2 >= searchIntThreshold()) {
+            return candidate2;
         }
-        int oumlhw = (int) (6295 + findFloatBound());
-        if (oumlhw >= searchIntBoundB()) {
-            return oumlhw;
+        int candidate3 = (int) (6295 + findFloatBound());
+        if (candidate3 >= searchIntBoundB()) {
+            return candidate3;
         }
-        int rjzbic = (int) (5363 + computeDoubleThreshold2());
+        int candidate4 = (int) (5363 + computeDoubleThreshold2());
         // Both sides call computeDoubleThreshold2. If both calls return the same finite x, the
         // truncated 5363 + x is at least x unless the sum passes Integer.MAX_VALUE. Later steps
         // are then reached only when the two calls differ, x is NaN, or x is that large.
-        if (rjzbic >= computeDoubleThreshold2()) {
-            return rjzbic;
+        if (candidate4 >= computeDoubleThreshold2()) {
+            return candidate4;
         }
-        int dojevq = (int) (4542 + pickFloatCandidate());
-        if (dojevq >= nextIntFallback()) {
-            return dojevq;
+        int candidate5 = (int) (4542 + pickFloatCandidate());
+        if (candidate5 >= nextIntFallback()) {
+            return candidate5;
         }
-        int etrjty = (int) (5232 + computeDoubleThreshold2());
-        if (etrjty >= computeIntBound()) {
-            return etrjty;
+        int candidate6 = (int) (5232 + computeDoubleThreshold2());
+        if (candidate6 >= computeIntBound()) {
+            return candidate6;
         }
-        int tffuza = (int) (4269 + resolveDoubleLevel());
-        if (tffuza >= searchSecondary()) {
-            return tffuza;
+        int candidate7 = (int) (4269 + resolveDoubleLevel());
+        if (candidate7 >= searchSecondary()) {
+            return candidate7;
         }
-        int qukkdx = (int) (8587 + searchFloatLevelB());
-        if (qukkdx >= scanSecondary()) {
-            return qukkdx;
+        int candidate8 = (int) (8587 + searchFloatLevelB());
+        if (candidate8 >= scanSecondary()) {
+            return candidate8;
         }
-        int ajvtqo = (int) (6966 + scanFloatCandidates());
-        if (ajvtqo >= computeAlternate()) {
-            return ajvtqo;
+        int candidate9 = (int) (6966 + scanFloatCandidates());
+        if (candidate9 >= computeAlternate()) {
+            return candidate9;
         }
-        int zxuillz = (int) (3071 + computeFloatLimit());
-        if (zxuillz >= resolveIntScore()) {
-            return zxuillz;
+        int candidate10 = (int) (3071 + computeFloatLimit());
+        if (candidate10 >= resolveIntScore()) {
+            return candidate10;
         }
         // computeIntBound2 needs no cast here, so this addition is int arithmetic and wraps on
         // overflow rather than clamping. For example, Integer.MAX_VALUE + 8470 turns negative and
         // then likely fails its bound.
-        int efygvxw = computeIntBound2() + 8470;
-        if (efygvxw >= scanSecondary()) {
-            return efygvxw;
+        int candidate11 = computeIntBound2() + 8470;
+        if (candidate11 >= scanSecondary()) {
+            return candidate11;
         }
-        int gznncco = resolveIntScore() + 7478;
-        if (gznncco >= searchSecondary()) {
-            return gznncco;
+        int candidate12 = resolveIntScore() + 7478;
+        if (candidate12 >= searchSecondary()) {
+            return candidate12;
         }
         // searchStageA yields an int added without a cast; in computeFloatScore the same method's
         // result is widened to float instead.
-        int vcnzsk = searchStageA() + 6745;
-        if (vcnzsk >= scanFloatLevelC()) {
-            return vcnzsk;
+        int candidate13 = searchStageA() + 6745;
+        if (candidate13 >= scanFloatLevelC()) {
+            return candidate13;
         }
-        int tuhkrk = (int) (8345 + computeFallback());
-        if (tuhkrk >= searchFloatLimit()) {
-            return tuhkrk;
+        int candidate14 = (int) (8345 + computeFallback());
+        if (candidate14 >= searchFloatLimit()) {
+            return candidate14;
         }
-        int okkfbxz = computeIntScore() + 8285;
-        if (okkfbxz >= computeFloatLimit()) {
-            return okkfbxz;
+        int candidate15 = computeIntScore() + 8285;
+        if (candidate15 >= computeFloatLimit()) {
+            return candidate15;
         }
-        int icyjae = (int) (2792 + scanFloatLevelA());
-        if (icyjae >= computeIndexOffset()) {
-            return icyjae;
+        int candidate16 = (int) (2792 + scanFloatLevelA());
+        if (candidate16 >= computeIndexOffset()) {
+            return candidate16;
         }
-        int ghpwvd = computeIntScore() + 8276;
-        if (ghpwvd >= searchIntBoundB()) {
-            return ghpwvd;
+        int candidate17 = computeIntScore() + 8276;
+        if (candidate17 >= searchIntBoundB()) {
+            return candidate17;
         }
-        int tqaloi = (int) (1402 + computeDoubleCandidate());
-        if (tqaloi >= firstAcceptedOffset()) {
-            return tqaloi;
+        int candidate18 = (int) (1402 + computeDoubleCandidate());
+        if (candidate18 >= firstAcceptedOffset()) {
+            return candidate18;
         }
-        int flfcfh = (int) (5253 + resolveFloatScore());
-        if (flfcfh >= firstAcceptedTotal()) {
-            return flfcfh;
+        int candidate19 = (int) (5253 + resolveFloatScore());
+        if (candidate19 >= firstAcceptedTotal()) {
+            return candidate19;
         }
-        int ixjbkg = (int) (4386 + resolveDoubleLevel());
-        if (ixjbkg >= findFirstDoubleAboveBound()) {
-            return ixjbkg;
+        int candidate20 = (int) (4386 + resolveDoubleLevel());
+        if (candidate20 >= findFirstDoubleAboveBound()) {
+            return candidate20;
         }
-        int peestu = (int) (9304 + computeSecondThreshold());
-        if (peestu >= computeFloatBound2()) {
-            return peestu;
+        int candidate21 = (int) (9304 + computeSecondThreshold());
+        if (candidate21 >= computeFloatBound2()) {
+            return candidate21;
         }
-        int xrmcix = (int) (9250 + computeDoubleThreshold());
-        if (xrmcix >= findFloatLimit()) {
-            return xrmcix;
+        int candidate22 = (int) (9250 + computeDoubleThreshold());
+        if (candidate22 >= findFloatLimit()) {
+            return candidate22;
         }
-        int rppfah = (int) (6667 + firstAcceptedOffset());
-        if (rppfah >= findSettledInt()) {
-            return rppfah;
+        int candidate23 = (int) (6667 + firstAcceptedOffset());
+        if (candidate23 >= findSettledInt()) {
+            return candidate23;
         }
-        int qdvkuv = resolveIntScore() + 3539;
-        if (qdvkuv >= findDoubleTier()) {
-            return qdvkuv;
+        int candidate24 = resolveIntScore() + 3539;
+        if (candidate24 >= findDoubleTier()) {
+            return candidate24;
         }
-        int onsnej = (int) (5757 + computeChain());
-        if (onsnej >= computeAlternate()) {
-            return onsnej;
+        int candidate25 = (int) (5757 + computeChain());
+        if (candidate25 >= computeAlternate()) {
+            return candidate25;
         }
-        int wqpuxg = (int) (6418 + computeDoubleThreshold());
-        if (wqpuxg >= computeDoubleThreshold2()) {
-            return wqpuxg;
+        int candidate26 = (int) (6418 + computeDoubleThreshold());
+        if (candidate26 >= computeDoubleThreshold2()) {
+            return candidate26;
         }
-        int fovkav = (int) (5561 + computeScoreWindow());
-        if (fovkav >= resolveSpacing()) {
-            return fovkav;
+        int candidate27 = (int) (5561 + computeScoreWindow());
+        if (candidate27 >= resolveSpacing()) {
+            return candidate27;
         }
-        int fyyvpu = searchStageA() + 4435;
-        if (fyyvpu >= computeDoubleThreshold()) {
-            return fyyvpu;
+        int candidate28 = searchStageA() + 4435;
+        if (candidate28 >= computeDoubleThreshold()) {
+            return candidate28;
         }
-        int vmbglu = (int) (9905 + searchFloatLimit());
-        if (vmbglu >= computeDoubleCandidate()) {
-            return vmbglu;
+        int candidate29 = (int) (9905 + searchFloatLimit());
+        if (candidate29 >= computeDoubleCandidate()) {
+            return candidate29;
         }
-        int zraaaw = (int) (2581 + findFloatLevel());
-        if (zraaaw >= searchStageB()) {
-            return zraaaw;
+        int candidate30 = (int) (2581 + findFloatLevel());
+        if (candidate30 >= searchStageB()) {
+            return candidate30;
         }
-        int chsrhn = (int) (9643 + findDoubleAboveThreshold());
-        if (chsrhn >= searchFloatLevelB()) {
-            return chsrhn;
+        int candidate31 = (int) (9643 + findDoubleAboveThreshold());
+        if (candidate31 >= searchFloatLevelB()) {
+            return candidate31;
         }
-        int bxldqd = (int) (7310 + computeChain());
+        int candidate32 = (int) (7310 + computeChain());
         // resolveOffset, first run in the prefix, comes back here as a bound for computeChain() +
         // 7310 after truncation.
-        if (bxldqd >= resolveOffset()) {
-            return bxldqd;
+        if (candidate32 >= resolveOffset()) {
+            return candidate32;
         }
-        int edmkuq = (int) (5865 + scanPrimary());
-        if (edmkuq >= scanDoubleCandidates()) {
-            return edmkuq;
+        int candidate33 = (int) (5865 + scanPrimary());
+        if (candidate33 >= scanDoubleCandidates()) {
+            return candidate33;
         }
-        int vgsvnm = searchIntFallback() + 7482;
-        if (vgsvnm >= findIntAboveThreshold()) {
-            return vgsvnm;
+        int candidate34 = searchIntFallback() + 7482;
+        if (candidate34 >= findIntAboveThreshold()) {
+            return candidate34;
         }
-        int cpkpmq = (int) (1900 + scanFloatLevelA());
-        if (cpkpmq >= scanDoubleCandidates()) {
-            return cpkpmq;
+        int candidate35 = (int) (1900 + scanFloatLevelA());
+        if (candidate35 >= scanDoubleCandidates()) {
+            return candidate35;
         }
-        int aesddp = (int) (8099 + computeFirstThreshold());
-        if (aesddp >= findFloatThreshold()) {
-            return aesddp;
+        int candidate36 = (int) (8099 + computeFirstThreshold());
+        if (candidate36 >= findFloatThreshold()) {
+            return candidate36;
         }
         // searchIntBoundB bounds the third and seventeenth steps; here a fresh call supplies an
         // int candidate compared against scanFloatCandidates.
-        int khzekb = searchIntBoundB() + 6764;
-        if (khzekb >= scanFloatCandidates()) {
-            return khzekb;
+        int candidate37 = searchIntBoundB() + 6764;
+        if (candidate37 >= scanFloatCandidates()) {
+            return candidate37;
         }
-        int ptxzvk = (int) (2753 + findFloatBound2());
-        if (ptxzvk >= computeChain()) {
-            return ptxzvk;
+        int candidate38 = (int) (2753 + findFloatBound2());
+        if (candidate38 >= computeChain()) {
+            return candidate38;
         }
-        int efeaul = (int) (6641 + findDoubleAboveThreshold());
-        if (efeaul >= findIntBound2()) {
-            return efeaul;
+        int candidate39 = (int) (6641 + findDoubleAboveThreshold());
+        if (candidate39 >= findIntBound2()) {
+            return candidate39;
         }
-        int casdfa = (int) (2615 + findFloatBound());
-        if (casdfa >= scanDoubleLevelB()) {
-            return casdfa;
+        int candidate40 = (int) (2615 + findFloatBound());
+        if (candidate40 >= scanDoubleLevelB()) {
+            return candidate40;
         }
-        int knzayz = (int) (8798 + firstAcceptedOffset());
-        if (knzayz >= resolveCount()) {
-            return knzayz;
+        int candidate41 = (int) (8798 + firstAcceptedOffset());
+        if (candidate41 >= resolveCount()) {
+            return candidate41;
         }
-        int dgcbhi = searchIntLimit() + 9332;
-        if (dgcbhi >= findFallbackIntThreshold()) {
-            return dgcbhi;
+        int candidate42 = searchIntLimit() + 9332;
+        if (candidate42 >= findFallbackIntThreshold()) {
+            return candidate42;
         }
-        int akiejz = (int) (9014 + resolveDoubleLevel());
-        if (akiejz >= searchFloatLimit()) {
-            return akiejz;
+        int candidate43 = (int) (9014 + resolveDoubleLevel());
+        if (candidate43 >= searchFloatLimit()) {
+            return candidate43;
         }
-        int xjmbwd = (int) (5167 + scanTertiary());
-        if (xjmbwd >= searchIntFallback()) {
-            return xjmbwd;
+        int candidate44 = (int) (5167 + scanTertiary());
+        if (candidate44 >= searchIntFallback()) {
+            return candidate44;
         }
-        int eybijn = (int) (2114 + scanDoubleLevelA());
-        if (eybijn >= findFallbackIntThreshold()) {
-            return eybijn;
+        int candidate45 = (int) (2114 + scanDoubleLevelA());
+        if (candidate45 >= findFallbackIntThreshold()) {
+            return candidate45;
         }
-        int kvdjdn = (int) (1010 + computeFirstThreshold());
-        if (kvdjdn >= computeDoubleThreshold()) {
-            return kvdjdn;
+        int candidate46 = (int) (1010 + computeFirstThreshold());
+        if (candidate46 >= computeDoubleThreshold()) {
+            return candidate46;
         }
         // Zero means no step passed. A NaN-derived sum also truncates to 0, but such a step
         // returns only when its bound is 0 or lower, so this value alone doesn't say which case
@@ -2656,249 +2656,249 @@ public class ThresholdSearch {
         computeDoubleCandidate();
         // computeScoreWindow already ran twice in the prefix; here it supplies the first
         // candidate, and later it bounds findFloatAboveThreshold() + 8310.
-        float mmspuf = (float) (9762 + computeScoreWindow());
-        if (mmspuf >= computeRatioWindow()) {
-            return mmspuf;
+        float candidate1 = (float) (9762 + computeScoreWindow());
+        if (candidate1 >= computeRatioWindow()) {
+            return candidate1;
         }
-        float zgzubn = (float) (9127 + firstAcceptedOffset());
-        if (zgzubn >= findDoubleThreshold()) {
-            return zgzubn;
+        float candidate2 = (float) (9127 + firstAcceptedOffset());
+        if (candidate2 >= findDoubleThreshold()) {
+            return candidate2;
         }
-        float dkitrh = (float) (7772 + firstAcceptedOffset());
-        if (dkitrh >= scanDoubleLevelA()) {
-            return dkitrh;
+        float candidate3 = (float) (7772 + firstAcceptedOffset());
+        if (candidate3 >= scanDoubleLevelA()) {
+            return candidate3;
         }
-        float cbijss = findFloatBound() + 6648;
-        if (cbijss >= findSettledOffset()) {
-            return cbijss;
+        float candidate4 = findFloatBound() + 6648;
+        if (candidate4 >= findSettledOffset()) {
+            return candidate4;
         }
-        float cderpz = computeFloatCandidate() + 1786;
-        if (cderpz >= searchTertiary()) {
-            return cderpz;
+        float candidate5 = computeFloatCandidate() + 1786;
+        if (candidate5 >= searchTertiary()) {
+            return candidate5;
         }
-        float fejoee = (float) (2915 + scanPrimary());
-        if (fejoee >= computeSecondThreshold()) {
-            return fejoee;
+        float candidate6 = (float) (2915 + scanPrimary());
+        if (candidate6 >= computeSecondThreshold()) {
+            return candidate6;
         }
-        float qtchut = resolveFloatCandidate() + 6417;
-        if (qtchut >= findIntBound()) {
-            return qtchut;
+        float candidate7 = resolveFloatCandidate() + 6417;
+        if (candidate7 >= findIntBound()) {
+            return candidate7;
         }
-        float ffosnu = findFloatBound2() + 5900;
-        if (ffosnu >= searchStageA()) {
-            return ffosnu;
+        float candidate8 = findFloatBound2() + 5900;
+        if (candidate8 >= searchStageA()) {
+            return candidate8;
         }
-        float ctncuh = findFloatAboveThreshold() + 8310;
-        if (ctncuh >= computeScoreWindow()) {
-            return ctncuh;
+        float candidate9 = findFloatAboveThreshold() + 8310;
+        if (candidate9 >= computeScoreWindow()) {
+            return candidate9;
         }
         // searchIntBoundB's int is converted to float before 6869 is added, dropping low bits
         // above 2^24. For example, 16777217 becomes 16777216.0 before the addition.
-        float sijqzf = searchIntBoundB() + 6869.0F;
-        if (sijqzf >= computeIntBound2()) {
-            return sijqzf;
+        float candidate10 = searchIntBoundB() + 6869.0F;
+        if (candidate10 >= computeIntBound2()) {
+            return candidate10;
         }
         // computeIntScore runs its full chain here. Its int result, which is 0 when none of its
         // steps passed, is widened to float before 7497.0F is added.
-        float pnkcbw = computeIntScore() + 7497.0F;
-        if (pnkcbw >= scanDoubleLevelB()) {
-            return pnkcbw;
+        float candidate11 = computeIntScore() + 7497.0F;
+        if (candidate11 >= scanDoubleLevelB()) {
+            return candidate11;
         }
-        float hrnxhf = resolveIntScore() + 3972.0F;
-        if (hrnxhf >= findSettledOffset()) {
-            return hrnxhf;
+        float candidate12 = resolveIntScore() + 3972.0F;
+        if (candidate12 >= findSettledOffset()) {
+            return candidate12;
         }
-        float jvcbnc = computeIntThreshold() + 2155.0F;
-        if (jvcbnc >= scanDoubleLevelB()) {
-            return jvcbnc;
+        float candidate13 = computeIntThreshold() + 2155.0F;
+        if (candidate13 >= scanDoubleLevelB()) {
+            return candidate13;
         }
-        float pocaum = findFloatLimit() + 3372;
-        if (pocaum >= searchFloatBound()) {
-            return pocaum;
+        float candidate14 = findFloatLimit() + 3372;
+        if (candidate14 >= searchFloatBound()) {
+            return candidate14;
         }
-        float lhfgqh = computeIntScore() + 2619.0F;
-        if (lhfgqh >= searchStageB()) {
-            return lhfgqh;
+        float candidate15 = computeIntScore() + 2619.0F;
+        if (candidate15 >= searchStageB()) {
+            return candidate15;
         }
-        float kgxues = findIntAboveThreshold() + 4391.0F;
-        if (kgxues >= findDoubleThreshold()) {
-            return kgxues;
+        float candidate16 = findIntAboveThreshold() + 4391.0F;
+        if (candidate16 >= findDoubleThreshold()) {
+            return candidate16;
         }
-        float zkjtat = computeFirstThreshold() + 5733;
-        if (zkjtat >= computeDoubleThreshold()) {
-            return zkjtat;
+        float candidate17 = computeFirstThreshold() + 5733;
+        if (candidate17 >= computeDoubleThreshold()) {
+            return candidate17;
         }
-        float rkzmgb = searchFloatLimit() + 2970;
-        if (rkzmgb >= findFloatBound()) {
-            return rkzmgb;
+        float candidate18 = searchFloatLimit() + 2970;
+        if (candidate18 >= findFloatBound()) {
+            return candidate18;
         }
-        float rppfah = resolveOffset() + 8264;
-        if (rppfah >= findSettledInt()) {
-            return rppfah;
+        float candidate19 = resolveOffset() + 8264;
+        if (candidate19 >= findSettledInt()) {
+            return candidate19;
         }
-        float qrnrrc = scanFloatLevelC() + 2123;
-        if (qrnrrc >= computeChain()) {
-            return qrnrrc;
+        float candidate20 = scanFloatLevelC() + 2123;
+        if (candidate20 >= computeChain()) {
+            return candidate20;
         }
-        float oykwga = (float) (7408 + scanTailDoubleCandidates());
-        if (oykwga >= findFloatBound()) {
-            return oykwga;
+        float candidate21 = (float) (7408 + scanTailDoubleCandidates());
+        if (candidate21 >= findFloatBound()) {
+            return candidate21;
         }
-        float pehkjq = (float) (3014 + computeDoubleThreshold2());
-        if (pehkjq >= searchIntBoundB()) {
-            return pehkjq;
+        float candidate22 = (float) (3014 + computeDoubleThreshold2());
+        if (candidate22 >= searchIntBoundB()) {
+            return candidate22;
         }
-        float doquue = scanFloatCandidates() + 5565;
-        if (doquue >= findDoubleLevel()) {
-            return doquue;
+        float candidate23 = scanFloatCandidates() + 5565;
+        if (candidate23 >= findDoubleLevel()) {
+            return candidate23;
         }
-        float rpndqt = (float) (2216 + scanDoubleLevelB());
-        if (rpndqt >= findFloatLevel()) {
-            return rpndqt;
+        float candidate24 = (float) (2216 + scanDoubleLevelB());
+        if (candidate24 >= findFloatLevel()) {
+            return candidate24;
         }
-        float ktxdlc = computeIndexOffset() + 2582.0F;
-        if (ktxdlc >= searchStageB()) {
-            return ktxdlc;
+        float candidate25 = computeIndexOffset() + 2582.0F;
+        if (candidate25 >= searchStageB()) {
+            return candidate25;
         }
-        float yscfut = (float) (8245 + findDoubleThreshold());
-        if (yscfut >= searchTertiary()) {
-            return yscfut;
+        float candidate26 = (float) (8245 + findDoubleThreshold());
+        if (candidate26 >= searchTertiary()) {
+            return candidate26;
         }
-        float hagwpi = scanFloatLevelC() + 8381;
-        if (hagwpi >= scanFloatLevelB()) {
+        float candidate27 = scanFloatLevelC() + 8381;
+        if (candidate27 >= scanFloatLevelB()) {
             // scanFloatLevelB, whose result was dropped in the prefix, now acts as the bound for
             // scanFloatLevelC() + 8381.
-            return hagwpi;
+            return candidate27;
         }
-        float dasriz = computeIntScore() + 2350.0F;
-        if (dasriz >= resolveIntLevel()) {
-            return dasriz;
+        float candidate28 = computeIntScore() + 2350.0F;
+        if (candidate28 >= resolveIntLevel()) {
+            return candidate28;
         }
-        float fejgxc = computeAlternate() + 6421;
-        if (fejgxc >= computeFallback()) {
-            return fejgxc;
+        float candidate29 = computeAlternate() + 6421;
+        if (candidate29 >= computeFallback()) {
+            return candidate29;
         }
-        float mfgxbs = (float) (6791 + computeDoubleThreshold());
-        if (mfgxbs >= resolveSpacing()) {
-            return mfgxbs;
+        float candidate30 = (float) (6791 + computeDoubleThreshold());
+        if (candidate30 >= resolveSpacing()) {
+            return candidate30;
         }
-        float zldsen = computeSecondThreshold() + 2125;
-        if (zldsen >= scanSecondary()) {
-            return zldsen;
+        float candidate31 = computeSecondThreshold() + 2125;
+        if (candidate31 >= scanSecondary()) {
+            return candidate31;
         }
-        float qgcqdc = findSettledInt() + 4554.0F;
+        float candidate32 = findSettledInt() + 4554.0F;
         // pickFallbackDoubleCandidate bounds this step, and through a new call it is also the base
         // of the next candidate.
-        if (qgcqdc >= pickFallbackDoubleCandidate()) {
-            return qgcqdc;
+        if (candidate32 >= pickFallbackDoubleCandidate()) {
+            return candidate32;
         }
-        float sumiyi = (float) (1084 + pickFallbackDoubleCandidate());
-        if (sumiyi >= scanFloatCandidates()) {
-            return sumiyi;
+        float candidate33 = (float) (1084 + pickFallbackDoubleCandidate());
+        if (candidate33 >= scanFloatCandidates()) {
+            return candidate33;
         }
-        float kvlqeh = nextFloatCandidate() + 6940;
-        if (kvlqeh >= resolveSpacing()) {
-            return kvlqeh;
+        float candidate34 = nextFloatCandidate() + 6940;
+        if (candidate34 >= resolveSpacing()) {
+            return candidate34;
         }
-        float itxsqd = (float) (1220 + firstAcceptedOffset());
-        if (itxsqd >= scanTailDoubleCandidates()) {
-            return itxsqd;
+        float candidate35 = (float) (1220 + firstAcceptedOffset());
+        if (candidate35 >= scanTailDoubleCandidates()) {
+            return candidate35;
         }
-        float wspzpx = resolveFloatCandidate() + 1499;
-        if (wspzpx >= firstAcceptedOffset()) {
-            return wspzpx;
+        float candidate36 = resolveFloatCandidate() + 1499;
+        if (candidate36 >= firstAcceptedOffset()) {
+            return candidate36;
         }
-        float dnlwxq = resolveFloatScore() + 3377;
-        if (dnlwxq >= scanSecondary()) {
-            return dnlwxq;
+        float candidate37 = resolveFloatScore() + 3377;
+        if (candidate37 >= scanSecondary()) {
+            return candidate37;
         }
-        float koqeez = findSettledOffset() + 1257;
-        if (koqeez >= scanDoubleCandidates()) {
-            return koqeez;
+        float candidate38 = findSettledOffset() + 1257;
+        if (candidate38 >= scanDoubleCandidates()) {
+            return candidate38;
         }
-        float ziniux = (float) (6856 + scanTailDoubleCandidates());
-        if (ziniux >= searchIntBoundA()) {
-            return ziniux;
+        float candidate39 = (float) (6856 + scanTailDoubleCandidates());
+        if (candidate39 >= searchIntBoundA()) {
+            return candidate39;
         }
-        float chuypz = findFallbackIntThreshold() + 5504.0F;
-        if (chuypz >= findSecondIntAboveBound()) {
-            return chuypz;
+        float candidate40 = findFallbackIntThreshold() + 5504.0F;
+        if (candidate40 >= findSecondIntAboveBound()) {
+            return candidate40;
         }
-        float pufqyt = (float) (8930 + computeDoubleCandidate());
-        if (pufqyt >= findSettledFloat()) {
-            return pufqyt;
+        float candidate41 = (float) (8930 + computeDoubleCandidate());
+        if (candidate41 >= findSettledFloat()) {
+            return candidate41;
         }
-        float oalrhk = scanFloatLevelB() + 6194;
-        if (oalrhk >= findFloatBound2()) {
-            return oalrhk;
+        float candidate42 = scanFloatLevelB() + 6194;
+        if (candidate42 >= findFloatBound2()) {
+            return candidate42;
         }
-        float ghwnaf = searchIntBoundA() + 8246.0F;
-        if (ghwnaf >= searchPrimary()) {
-            return ghwnaf;
+        float candidate43 = searchIntBoundA() + 8246.0F;
+        if (candidate43 >= searchPrimary()) {
+            return candidate43;
         }
-        float xmjfms = computeIntBound() + 1422.0F;
-        if (xmjfms >= searchIntLimit()) {
-            return xmjfms;
+        float candidate44 = computeIntBound() + 1422.0F;
+        if (candidate44 >= searchIntLimit()) {
+            return candidate44;
         }
-        float ftfhfn = computeIntCandidate() + 8969.0F;
-        if (ftfhfn >= computeIntBound2()) {
-            return ftfhfn;
+        float candidate45 = computeIntCandidate() + 8969.0F;
+        if (candidate45 >= computeIntBound2()) {
+            return candidate45;
         }
-        float bpywue = (float) (6098 + findDoubleThreshold());
-        if (bpywue >= nextFloatCandidate()) {
-            return bpywue;
+        float candidate46 = (float) (6098 + findDoubleThreshold());
+        if (candidate46 >= nextFloatCandidate()) {
+            return candidate46;
         }
-        float dbqrrk = (float) (3447 + computeDoubleCandidate());
-        if (dbqrrk >= resolveOffset()) {
-            return dbqrrk;
+        float candidate47 = (float) (3447 + computeDoubleCandidate());
+        if (candidate47 >= resolveOffset()) {
+            return candidate47;
         }
-        float fkeudq = computeIntThreshold() + 9666.0F;
-        if (fkeudq >= searchIntThreshold()) {
-            return fkeudq;
+        float candidate48 = computeIntThreshold() + 9666.0F;
+        if (candidate48 >= searchIntThreshold()) {
+            return candidate48;
         }
-        float qzigsl = computeIndexOffset() + 6456.0F;
-        if (qzigsl >= computeFloatThreshold()) {
-            return qzigsl;
+        float candidate49 = computeIndexOffset() + 6456.0F;
+        if (candidate49 >= computeFloatThreshold()) {
+            return candidate49;
         }
-        float eihdky = computeIndexOffset() + 8770.0F;
-        if (eihdky >= resolveIntScore()) {
-            return eihdky;
+        float candidate50 = computeIndexOffset() + 8770.0F;
+        if (candidate50 >= resolveIntScore()) {
+            return candidate50;
         }
-        float oylqsi = resolveSpacing() + 8917;
-        if (oylqsi >= computeChain()) {
-            return oylqsi;
+        float candidate51 = resolveSpacing() + 8917;
+        if (candidate51 >= computeChain()) {
+            return candidate51;
         }
-        float zrfsld = searchFloatLevelB() + 6704;
-        if (zrfsld >= resolveFloatCandidate()) {
-            return zrfsld;
+        float candidate52 = searchFloatLevelB() + 6704;
+        if (candidate52 >= resolveFloatCandidate()) {
+            return candidate52;
         }
-        float biwawq = searchStageA() + 1464.0F;
-        if (biwawq >= searchFloatLimit()) {
-            return biwawq;
+        float candidate53 = searchStageA() + 1464.0F;
+        if (candidate53 >= searchFloatLimit()) {
+            return candidate53;
         }
-        float umisdg = computeFloatLimit() + 4327;
-        if (umisdg >= computeScoreWindow()) {
-            return umisdg;
+        float candidate54 = computeFloatLimit() + 4327;
+        if (candidate54 >= computeScoreWindow()) {
+            return candidate54;
         }
-        float sidobq = scanFloatLevelA() + 7001;
-        if (sidobq >= resolveDoubleLevel()) {
-            return sidobq;
+        float candidate55 = scanFloatLevelA() + 7001;
+        if (candidate55 >= resolveDoubleLevel()) {
+            return candidate55;
         }
-        float zyckwv = findSecondIntAboveBound() + 4508.0F;
-        if (zyckwv >= computeFloatBound()) {
-            return zyckwv;
+        float candidate56 = findSecondIntAboveBound() + 4508.0F;
+        if (candidate56 >= computeFloatBound()) {
+            return candidate56;
         }
-        float oorwmb = (float) (6948 + searchDoubleCandidate());
-        if (oorwmb >= searchStageA()) {
-            return oorwmb;
+        float candidate57 = (float) (6948 + searchDoubleCandidate());
+        if (candidate57 >= searchStageA()) {
+            return candidate57;
         }
-        float knmtfq = (float) (8824 + computeDoubleBound());
-        if (knmtfq >= computeDoubleThreshold2()) {
-            return knmtfq;
+        float candidate58 = (float) (8824 + computeDoubleBound());
+        if (candidate58 >= computeDoubleThreshold2()) {
+            return candidate58;
         }
-        float crmnxq = findSettledFloat() + 1192;
-        if (crmnxq >= findDoubleAboveThreshold()) {
-            return crmnxq;
+        float candidate59 = findSettledFloat() + 1192;
+        if (candidate59 >= findDoubleAboveThreshold()) {
+            return candidate59;
         }
         // Reached only after every step has failed its test, including the three that run
         // computeIntScore.
