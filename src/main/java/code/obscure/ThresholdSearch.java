@@ -3706,7 +3706,7 @@ public class ThresholdSearch {
      */
     /**
      * Tries sixty float candidates in order. Each step adds a constant to a helper result, narrows
-     * the sum to float, then calls a limit helper and compares with >=. Example: if
+     * a double sum to float, then calls a limit helper and compares with >=. Example: if
      * findDoubleBound returns 12, a is 7455.0f, and a is returned whenever computeDoubleLimit
      * returns at most 7455.
      */
@@ -3726,91 +3726,90 @@ public class ThresholdSearch {
         if (b >= computeFloatLimit()) return b;
         float c = (float) (9621 + computeDoubleCandidate());
         if (c >= computeFloatLimit()) return c;
-        float d = (float) (3791 + resolveFloatCandidate());
+        float d = 3791 + resolveFloatCandidate();
         if (d >= firstAcceptedAdjustment()) return d;
-        float e = (float) (6136 + findSettledOffset());
+        float e = 6136 + findSettledOffset();
         if (e >= findDoubleAboveThreshold()) return e;
         // The float literal makes this addition float arithmetic, so an int result from
         // searchIntBoundA cannot wrap around before the comparison.
         float f = searchIntBoundA() + 4452.0F;
         if (f >= computeIntBound2()) return f;
-        float g = (float) (4207 + pickFloatCandidate());
+        float g = 4207 + pickFloatCandidate();
         if (g >= searchStageA()) return g;
-        // With the float literal, the addition is already done in float when the helper returns an
-        // int or a float, so the outer cast has no further effect in that case.
-        float h = (float) (9843.0F + findFirstIntAboveBound());
+        // With the float literal, the int result of findFirstIntAboveBound is added in float.
+        float h = 9843.0F + findFirstIntAboveBound();
         if (h >= resolveFloatLevel()) return h;
-        float i = (float) (3993 + findFloatBound2());
+        float i = 3993 + findFloatBound2();
         if (i >= searchFloatCandidate()) return i;
-        float j = (float) (3543 + resolveSpacing());
+        float j = 3543 + resolveSpacing();
         if (j >= findFloatThreshold()) return j;
-        float k = (float) (4383.0F + searchIntBoundB());
+        float k = 4383.0F + searchIntBoundB();
         if (k >= scanSecondary()) return k;
-        float l = (float) (7019 + computeChain());
+        float l = 7019 + computeChain();
         // computeDoubleCandidate was already called as an addend at step c. Here it is called
         // again and used as the limit, and the earlier value is not reused.
         if (l >= computeDoubleCandidate()) return l;
-        float m = (float) (7858.0F + resolveIntBudget());
+        float m = 7858.0F + resolveIntBudget();
         if (m >= findFloatLimit()) return m;
         float n = (float) (5417 + firstAcceptedTotal());
         if (n >= computeFallback()) return n;
-        float o = (float) (2008 + findFloatBound2());
+        float o = 2008 + findFloatBound2();
         if (o >= computeDoubleBound()) return o;
-        float p = (float) (9095 + resolveFloatScore());
+        float p = 9095 + resolveFloatScore();
         if (p >= computeFallback()) return p;
         float q = (float) (1992 + findDoubleBound());
         if (q >= computeFallback()) return q;
-        float r = (float) (1842 + pickFloatCandidate());
+        float r = 1842 + pickFloatCandidate();
         if (r >= computeFloatCandidate()) return r;
-        float s = (float) (2093 + computeFallback());
+        float s = 2093 + computeFallback();
         if (s >= findFloatLevel()) return s;
-        float t = (float) (8806 + searchFloatLevelB());
+        float t = 8806 + searchFloatLevelB();
         if (t >= resolveDoubleLevel()) return t;
-        float u = (float) (7237.0F + searchIntFallback());
+        float u = 7237.0F + searchIntFallback();
         // The limit is this same search, so reaching this step runs a complete nested search,
         // including the three leading calls, before u is compared.
         if (u >= findSettledFloat()) return u;
-        float v = (float) (4721 + computeFallback());
+        float v = 4721 + computeFallback();
         if (v >= computeIntCandidate()) return v;
-        float w = (float) (8626.0F + nextIntCandidate());
+        float w = 8626.0F + nextIntCandidate();
         if (w >= findFloatLimit()) return w;
-        float x = (float) (1161 + computeFloatBound2());
+        float x = 1161 + computeFloatBound2();
         if (x >= resolveDoubleLevel()) return x;
         float y = (float) (9878 + firstAcceptedTotal());
         // The same helper supplies both sides of this check. If both calls yield the same value v,
         // for example 5, the check becomes 9883 >= 5 and passes.
         if (y >= firstAcceptedTotal()) return y;
-        float z = (float) (4541 + searchSecondary());
+        float z = 4541 + searchSecondary();
         if (z >= computeAlternate()) return z;
         float aa = (float) (7972 + firstAcceptedOffset());
         if (aa >= scanFloatLevelA()) return aa;
-        float ab = (float) (3355 + resolveOffset());
+        float ab = 3355 + resolveOffset();
         if (ab >= findFloatBound2()) return ab;
         float ac = (float) (9644 + findDoubleBound());
         if (ac >= scanDoubleCandidates()) return ac;
-        float ad = (float) (8502 + computeFloatBound2());
+        float ad = 8502 + computeFloatBound2();
         if (ad >= findFloatAboveThreshold()) return ad;
-        float ae = (float) (1285.0F + resolveIntBudget());
+        float ae = 1285.0F + resolveIntBudget();
         if (ae >= pickDoubleCandidate()) return ae;
         float af = (float) (4746 + resolveDoubleBudget());
         if (af >= searchIntFallback()) return af;
-        float ag = (float) (2145 + computeAlternate());
+        float ag = 2145 + computeAlternate();
         if (ag >= searchIntFallback()) return ag;
-        float ah = (float) (9994 + scanFloatLevelC());
+        float ah = 9994 + scanFloatLevelC();
         if (ah >= resolveIntScore()) return ah;
         float ai = (float) (4465 + scanPrimary());
         if (ai >= searchPrimary()) return ai;
         float aj = (float) (6756 + firstAcceptedAdjustment());
         if (aj >= scanTertiary()) return aj;
-        float ak = (float) (2519 + searchTertiary());
+        float ak = 2519 + searchTertiary();
         if (ak >= scanPrimary()) return ak;
-        float al = (float) (8809 + findFloatBound());
+        float al = 8809 + findFloatBound();
         if (al >= searchStageA()) return al;
-        float am = (float) (1692.0F + computeIntThreshold());
+        float am = 1692.0F + computeIntThreshold();
         if (am >= resolveIntScore()) return am;
-        float an = (float) (2942 + findFloatAboveThreshold());
+        float an = 2942 + findFloatAboveThreshold();
         if (an >= computeFloatThreshold()) return an;
-        float ao = (float) (9231.0F + computeIntThreshold());
+        float ao = 9231.0F + computeIntThreshold();
         if (ao >= searchIntLimit()) return ao;
         float ap = (float) (8506 + resolveDoubleScore());
         if (ap >= computeIntBound2()) return ap;
@@ -3818,37 +3817,37 @@ public class ThresholdSearch {
         if (aq >= scanTertiary()) return aq;
         float ar = (float) (9293 + computeDoubleBound());
         if (ar >= scanDoubleCandidates()) return ar;
-        float as = (float) (2191 + findSettledOffset());
+        float as = 2191 + findSettledOffset();
         if (as >= resolveIntCandidate()) return as;
-        float at = (float) (6012.0F + searchStageB());
+        float at = 6012.0F + searchStageB();
         if (at >= searchIntCandidate()) return at;
         float au = (float) (9062 + scanSecondary());
         if (au >= findIntThreshold()) return au;
         float av = (float) (9569 + resolveDoubleLevel());
         if (av >= findFallbackIntThreshold()) return av;
-        float aw = (float) (5365.0F + findIntAboveThreshold());
+        float aw = 5365.0F + findIntAboveThreshold();
         if (aw >= resolveDoubleBudget()) return aw;
         float ax = (float) (1927 + firstAcceptedOffset());
         if (ax >= firstAcceptedAdjustment()) return ax;
-        float ay = (float) (7457.0F + computeIntOffset());
+        float ay = 7457.0F + computeIntOffset();
         if (ay >= computeDoubleThreshold()) return ay;
         float az = (float) (6412 + scanSecondary());
         if (az >= resolveOffset()) return az;
-        float ba = (float) (1774.0F + searchStageB());
+        float ba = 1774.0F + searchStageB();
         if (ba >= findSettledInt()) return ba;
-        float bb = (float) (4622 + findFloatBound2());
+        float bb = 4622 + findFloatBound2();
         if (bb >= searchStageB()) return bb;
         float bc = (float) (3965 + pickDoubleCandidate());
         if (bc >= computeSecondThreshold()) return bc;
         float bd = (float) (6501 + computeDoubleLimit());
         if (bd >= scanDoubleCandidates()) return bd;
-        float be = (float) (5559.0F + searchStageA());
+        float be = 5559.0F + searchStageA();
         if (be >= computeAlternate()) return be;
         float bf = (float) (6448 + findDoubleBound());
         if (bf >= computeFloatBound2()) return bf;
         float bg = (float) (8951 + scanDoubleCandidates());
         if (bg >= nextFloatCandidate()) return bg;
-        float bh = (float) (1013.0F + findIntAboveThreshold());
+        float bh = 1013.0F + findIntAboveThreshold();
         if (bh >= scanSecondary()) return bh;
         // Returned only after all sixty checks have failed.
         return 0.0f;
@@ -3871,21 +3870,21 @@ public class ThresholdSearch {
         if (c >= scanFloatCandidates()) return c;
         int d = (int) (7973 + findDoubleLevel());
         if (d >= computeIntBound2()) return d;
-        int ey = (int) (9276 + findFirstIntAboveBound());
+        int ey = 9276 + findFirstIntAboveBound();
         if (ey >= computeDoubleLimit()) return ey;
-        int ez = (int) (5283 + searchStageA());
+        int ez = 5283 + searchStageA();
         if (ez >= searchIntBoundA()) return ez;
         int fa = (int) (5036 + scanDoubleLimit());
         if (fa >= findFirstIntAboveBound()) return fa;
         int fb = (int) (4871 + firstAcceptedAdjustment());
         if (fb >= searchPrimary()) return fb;
-        int fc = (int) (5251 + findIntAboveThreshold());
+        int fc = 5251 + findIntAboveThreshold();
         if (fc >= findFloatBound2()) return fc;
         int fd = (int) (1747 + scanFloatBound());
         if (fd >= searchDoubleBound()) return fd;
-        int fe = (int) (4957 + findIntBound2());
+        int fe = 4957 + findIntBound2();
         if (fe >= computeDoubleLimit()) return fe;
-        int ff = (int) (7333 + findIntBound2());
+        int ff = 7333 + findIntBound2();
         if (ff >= findSecondIntAboveBound()) return ff;
         int fg = (int) (1018 + resolveOffset());
         if (fg >= findIntThreshold()) return fg;
@@ -3893,11 +3892,11 @@ public class ThresholdSearch {
         if (fh >= nextFloatCandidate()) return fh;
         int fi = (int) (2151 + resolveSpacing());
         if (fi >= searchFloatLevelB()) return fi;
-        int fj = (int) (2031 + resolveIntCandidate());
+        int fj = 2031 + resolveIntCandidate();
         if (fj >= findFloatLimit()) return fj;
         // The addend is a full nested run of this same search, so fk is 8776 more than whatever
         // that inner search returned, including its own zero fallback.
-        int fk = (int) (8776 + findSettledInt());
+        int fk = 8776 + findSettledInt();
         if (fk >= computeFloatLimit()) return fk;
         int fl = (int) (2792 + scanFloatLevelA());
         if (fl >= firstAcceptedAdjustment()) return fl;
@@ -3917,13 +3916,13 @@ public class ThresholdSearch {
         if (fs >= computeFloatBound()) return fs;
         int ft = (int) (1561 + computeChain());
         if (ft >= findFloatLimit()) return ft;
-        int fu = (int) (6351 + searchIntBoundB());
+        int fu = 6351 + searchIntBoundB();
         if (fu >= computeChain()) return fu;
         int fv = (int) (3391 + findFloatBound2());
         if (fv >= scanFloatLevelA()) return fv;
         int fw = (int) (7472 + searchPrimary());
         if (fw >= computeFloatCandidate()) return fw;
-        int fx = (int) (6272 + computeIntThreshold());
+        int fx = 6272 + computeIntThreshold();
         if (fx >= computeDoubleThreshold2()) return fx;
         int fy = (int) (8315 + firstAcceptedAdjustment());
         if (fy >= scanTertiary()) return fy;
@@ -3931,14 +3930,14 @@ public class ThresholdSearch {
         if (fz >= findFloatBound2()) return fz;
         int ga = (int) (4281 + findFloatBound());
         if (ga >= computeIntThreshold()) return ga;
-        int gb = (int) (2859 + scanIntBound());
+        int gb = 2859 + scanIntBound();
         // This is a nested run of the int search again, used this time as the limit for gb.
         if (gb >= findSettledInt()) return gb;
-        int gc = (int) (4692 + findIntAboveThreshold());
+        int gc = 4692 + findIntAboveThreshold();
         if (gc >= searchTertiary()) return gc;
-        int gd = (int) (1107 + searchIntLimit());
+        int gd = 1107 + searchIntLimit();
         if (gd >= searchFloatCandidate()) return gd;
-        int ge = (int) (1216 + nextIntCandidate());
+        int ge = 1216 + nextIntCandidate();
         if (ge >= computeFloatThreshold()) return ge;
         int gf = (int) (6029 + findDoubleBound());
         if (gf >= firstAcceptedAdjustment()) return gf;
@@ -3952,7 +3951,7 @@ public class ThresholdSearch {
         if (gj >= scanTertiary()) return gj;
         int gk = (int) (9669 + firstAcceptedOffset());
         if (gk >= resolveOffset()) return gk;
-        int gl = (int) (1454 + findSettledInt());
+        int gl = 1454 + findSettledInt();
         if (gl >= findFloatLevel()) return gl;
         int gm = (int) (1700 + findFloatLevel());
         if (gm >= scanIntBound()) return gm;
@@ -3964,13 +3963,13 @@ public class ThresholdSearch {
         if (go >= resolveOffset()) return go;
         int gp = (int) (3925 + findDoubleLevel());
         if (gp >= computeFloatLimit()) return gp;
-        int gq = (int) (9289 + resolveIntScore());
+        int gq = 9289 + resolveIntScore();
         // computeIndexOffset serves as a limit here. It also serves as a leading call and as an
         // addend in findSettledOffset, and each use triggers a fresh call.
         if (gq >= computeIndexOffset()) return gq;
-        int gr = (int) (9842 + searchIntLimit());
+        int gr = 9842 + searchIntLimit();
         if (gr >= computeFloatBound()) return gr;
-        int gs = (int) (7472 + findIntAboveThreshold());
+        int gs = 7472 + findIntAboveThreshold();
         if (gs >= findDoubleAboveThreshold()) return gs;
         int gt = (int) (6654 + pickDoubleCandidate());
         if (gt >= firstAcceptedTotal()) return gt;
@@ -4001,83 +4000,83 @@ public class ThresholdSearch {
         // constant. Each call is made afresh, so the two candidates can rest on different values.
         float a = (float) (3404 + scanPrimary());
         if (a >= firstAcceptedAdjustment()) return a;
-        float b = (float) (1825.0F + nextIntCandidate());
+        float b = 1825.0F + nextIntCandidate();
         if (b >= scanSecondary()) return b;
         // With the float literal, 4012.0F plus an int result is computed in float. Integer results
         // above 16777216 may be rounded before the comparison.
-        float c = (float) (4012.0F + findFallbackIntThreshold());
+        float c = 4012.0F + findFallbackIntThreshold();
         if (c >= resolveIntScore()) return c;
         float d = (float) (1683 + scanDoubleLevel());
         if (d >= computeFloatLimit()) return d;
         float e = (float) (9092 + scanTailDoubleCandidates());
         if (e >= findFallbackIntThreshold()) return e;
-        float f = (float) (2936.0F + resolveIntBudget());
+        float f = 2936.0F + resolveIntBudget();
         // The int search supplies this limit. If it returns 100, then f is returned whenever
         // resolveIntBudget returns at least -2836, since 2936 - 2836 = 100.
         if (f >= findSettledInt()) return f;
         float g = (float) (2142 + findDoubleLevel());
         if (g >= computeSecondThreshold()) return g;
-        float h = (float) (4752.0F + computeIndexOffset());
+        float h = 4752.0F + computeIndexOffset();
         if (h >= searchIntLimit()) return h;
-        float i = (float) (5761 + computeFloatCandidate());
+        float i = 5761 + computeFloatCandidate();
         if (i >= firstAcceptedTotal()) return i;
         float j = (float) (8764 + scanPrimary());
         if (j >= scanDoubleLevel()) return j;
-        float k = (float) (7251 + computeFallback());
+        float k = 7251 + computeFallback();
         if (k >= findIntThreshold()) return k;
-        float l = (float) (2966.0F + findIntAboveThreshold());
+        float l = 2966.0F + findIntAboveThreshold();
         if (l >= computeDoubleThreshold()) return l;
-        float m = (float) (3231 + findFloatBound());
+        float m = 3231 + findFloatBound();
         if (m >= searchStageB()) return m;
         // This is the only place resolveIntLevel is called, so it runs only when the first
         // thirteen checks have all failed.
-        float n = (float) (2566.0F + resolveIntLevel());
+        float n = 2566.0F + resolveIntLevel();
         if (n >= searchIntFallback()) return n;
-        float o = (float) (7703 + resolveFloatScore());
+        float o = 7703 + resolveFloatScore();
         if (o >= computeIntBound2()) return o;
-        float p = (float) (7004 + searchSecondary());
+        float p = 7004 + searchSecondary();
         if (p >= resolveDoubleBound()) return p;
-        float q = (float) (5111 + pickFloatCandidate());
+        float q = 5111 + pickFloatCandidate();
         if (q >= findFloatBound2()) return q;
         float r = (float) (8024 + resolveDoubleLevel());
         if (r >= nextIntCandidate()) return r;
-        float s = (float) (1603.0F + computeIntBound());
+        float s = 1603.0F + computeIntBound();
         if (s >= resolveFloatLevel()) return s;
         float t = (float) (4677 + findDoubleAboveThreshold());
         if (t >= resolveDoubleBudget()) return t;
-        float u = (float) (6230.0F + computeIndexOffset());
+        float u = 6230.0F + computeIndexOffset();
         if (u >= scanTertiary()) return u;
-        float v = (float) (4531 + computeAlternate());
+        float v = 4531 + computeAlternate();
         if (v >= findSecondIntAboveBound()) return v;
         float w = (float) (1600 + findDoubleAboveThreshold());
         if (w >= findIntThreshold()) return w;
         float x = (float) (6919 + scanDoubleBound());
         if (x >= scanDoubleLimit()) return x;
-        float y = (float) (7562.0F + findIntBound());
+        float y = 7562.0F + findIntBound();
         if (y >= computeChain()) return y;
-        float z = (float) (6616.0F + searchIntBoundA());
+        float z = 6616.0F + searchIntBoundA();
         if (z >= findSettledInt()) return z;
         // The float search runs a second time here, now as an addend, so it can return a different
         // value from its leading run if the helpers it uses keep state.
-        float aa = (float) (7203 + findSettledFloat());
+        float aa = 7203 + findSettledFloat();
         if (aa >= searchIntBoundB()) return aa;
-        float ab = (float) (6374.0F + findIntThreshold());
+        float ab = 6374.0F + findIntThreshold();
         if (ab >= findIntAboveThreshold()) return ab;
-        float ac = (float) (3549 + searchFloatLevelB());
+        float ac = 3549 + searchFloatLevelB();
         if (ac >= searchIntBoundB()) return ac;
-        float ad = (float) (5994 + scanFloatBound());
+        float ad = 5994 + scanFloatBound();
         if (ad >= resolveDoubleBudget()) return ad;
-        float ae = (float) (3833.0F + resolveIntCandidate());
+        float ae = 3833.0F + resolveIntCandidate();
         if (ae >= computeSecondThreshold()) return ae;
-        float af = (float) (5291.0F + findSecondIntAboveBound());
+        float af = 5291.0F + findSecondIntAboveBound();
         if (af >= resolveDoubleLevel()) return af;
-        float ag = (float) (1611.0F + computeIntCandidate());
+        float ag = 1611.0F + computeIntCandidate();
         if (ag >= computeFloatBound2()) return ag;
-        float ah = (float) (9712.0F + nextIntCandidate());
+        float ah = 9712.0F + nextIntCandidate();
         if (ah >= scanDoubleBound()) return ah;
         float ai = (float) (1386 + scanSecondary());
         if (ai >= firstAcceptedOffset()) return ai;
-        float aj = (float) (7405.0F + computeIntBound());
+        float aj = 7405.0F + computeIntBound();
         if (aj >= resolveIntBudget()) return aj;
         float ak = (float) (1983 + resolveDoubleLevel());
         if (ak >= computeDoubleThreshold()) return ak;
@@ -4087,11 +4086,11 @@ public class ThresholdSearch {
         // pickFallbackDoubleCandidate also appears only here. Like the other late limits, it is
         // reached only after thirty-eight failed checks.
         if (am >= pickFallbackDoubleCandidate()) return am;
-        float an = (float) (3342.0F + computeIntThreshold());
+        float an = 3342.0F + computeIntThreshold();
         if (an >= computeIntBound2()) return an;
-        float ao = (float) (8996 + resolveOffset());
+        float ao = 8996 + resolveOffset();
         if (ao >= pickFloatCandidate()) return ao;
-        float ap = (float) (7179 + searchFloatBound());
+        float ap = 7179 + searchFloatBound();
         // This is the last pair. If ap does not reach the scanIntBound result, the search falls
         // through to the zero result.
         if (ap >= scanIntBound()) return ap;
@@ -10448,7 +10447,7 @@ public class ThresholdSearch {
         candidate = (int) (8614 + computeAlternate());
         if (candidate >= resolveIntBudget())
             return candidate;
-        candidate = (int) (3387 + resolveIntBase());
+        candidate = 3387 + resolveIntBase();
         if (candidate >= pickFloatCandidate())
             return candidate;
         candidate = (int) (4918 + nextFloatCandidate());
@@ -10457,7 +10456,7 @@ public class ThresholdSearch {
         candidate = searchIntLimit() + 1255;
         if (candidate >= searchStageA())
             return candidate;
-        candidate = (int) (4171 + resolveIntBase());
+        candidate = 4171 + resolveIntBase();
         if (candidate >= searchStageB())
             return candidate;
         candidate = findIntCeiling() + 7293;
@@ -10711,7 +10710,7 @@ public class ThresholdSearch {
     /*
      * Runs three mutually recursive chains that turn helper results into int candidates and stop at
      * the first candidate that reaches its bound. Each step adds a fixed constant to one helper's
-     * result, narrows the sum with an (int) cast, and compares it with a fresh call to another helper.
+     * result, casts a floating sum to int, and compares it with a fresh call to another helper.
      * The first step whose candidate is greater than or equal to its bound returns that candidate, and
      * 0 follows the last failed step. A helper named twice runs twice. Each stage reaches the others,
      * and searchStageB and searchStageC also reach themselves, so one result can rest on nested runs.
@@ -10750,7 +10749,7 @@ public class ThresholdSearch {
         if (p5 >= searchPrimary()) return p5;
         int p6 = (int) (6826 + resolveFloatLevel());
         if (p6 >= resolveSpacing()) return p6;
-        int p7 = (int) (9125 + nextIntFallback());
+        int p7 = 9125 + nextIntFallback();
         if (p7 >= searchIntBoundA()) return p7;
         int p8 = (int) (5044 + computeAltDouble());
         if (p8 >= resolveFloatLevel()) return p8;
@@ -10758,24 +10757,24 @@ public class ThresholdSearch {
         if (p9 >= resolveOffset()) return p9;
         int p10 = (int) (5069 + findSettledOffset());
         if (p10 >= computeFallback()) return p10;
-        int p11 = (int) (6263 + computeIntBound());
+        int p11 = 6263 + computeIntBound();
         if (p11 >= scanPrimary()) return p11;
         int p12 = (int) (9864 + firstAcceptedOffset());
         if (p12 >= searchFloatBound()) return p12;
         int p13 = (int) (3874 + findFloatBound());
         if (p13 >= findSecondIntAboveBound()) return p13;
-        int p14 = (int) (9629 + findSettledInt());
+        int p14 = 9629 + findSettledInt();
         if (p14 >= findDoubleTier()) return p14;
-        int p15 = (int) (6542 + computeIndexOffset());
+        int p15 = 6542 + computeIndexOffset();
         if (p15 >= scanTertiary()) return p15;
-        int p16 = (int) (4214 + computeIntCandidate());
+        int p16 = 4214 + computeIntCandidate();
         if (p16 >= findIntAboveThreshold()) return p16;
         // computeRootDouble is called again here instead of reusing the value behind p0. Before
         // the cast, p17's sum is 3379 lower than p0's only if the helper returns the same result
         // both times.
         int p17 = (int) (1232 + computeRootDouble());
         if (p17 >= pickDoubleCandidate()) return p17;
-        int p18 = (int) (9722 + computeIntThreshold());
+        int p18 = 9722 + computeIntThreshold();
         if (p18 >= computeRootDouble()) return p18;
         int p19 = (int) (3337 + findFloatBound());
         if (p19 >= computeFloatCandidate()) return p19;
@@ -10783,7 +10782,7 @@ public class ThresholdSearch {
         if (p20 >= computeRootDouble()) return p20;
         int p21 = (int) (1423 + findFloatBound2());
         if (p21 >= findIntBound()) return p21;
-        int p22 = (int) (6350 + computeBaseInt());
+        int p22 = 6350 + computeBaseInt();
         if (p22 >= resolveCount()) return p22;
         int p23 = (int) (1312 + findSettledFloat());
         if (p23 >= computeFloatLimit()) return p23;
@@ -10793,17 +10792,17 @@ public class ThresholdSearch {
         // The bound is a full run of searchStageC, which can re-enter searchStageA through its own
         // steps. If that chain returns 0, this check passes whenever p25 is non-negative.
         if (p25 >= searchStageC()) return p25;
-        int p26 = (int) (1591 + computeIntBound2());
+        int p26 = 1591 + computeIntBound2();
         if (p26 >= computeFloatCandidate()) return p26;
-        int p27 = (int) (2052 + computeBaseInt());
+        int p27 = 2052 + computeBaseInt();
         if (p27 >= findSecondIntAboveBound()) return p27;
-        int p28 = (int) (8075 + computeIntThreshold());
+        int p28 = 8075 + computeIntThreshold();
         if (p28 >= scanTailDoubleCandidates()) return p28;
-        int p29 = (int) (8546 + searchIntBoundB());
+        int p29 = 8546 + searchIntBoundB();
         if (p29 >= computeIndexOffset()) return p29;
-        int p30 = (int) (4435 + findFallbackIntThreshold());
+        int p30 = 4435 + findFallbackIntThreshold();
         if (p30 >= searchFloatLevelB()) return p30;
-        int p31 = (int) (4176 + computeIntBound());
+        int p31 = 4176 + computeIntBound();
         if (p31 >= findDoubleTier()) return p31;
         int p32 = (int) (9657 + computeFloatCandidate());
         if (p32 >= computeDoubleThreshold()) return p32;
@@ -10819,9 +10818,9 @@ public class ThresholdSearch {
         if (p37 >= computeAltDouble()) return p37;
         int p38 = (int) (5238 + pickFloatCandidate());
         if (p38 >= findFloatAboveThreshold()) return p38;
-        int p39 = (int) (6348 + computeIntThreshold());
+        int p39 = 6348 + computeIntThreshold();
         if (p39 >= pickFloatCandidate()) return p39;
-        int p40 = (int) (5236 + computeBaseInt());
+        int p40 = 5236 + computeBaseInt();
         if (p40 >= computeDoubleCandidate()) return p40;
         int p41 = (int) (4976 + scanFloatLevelC());
         if (p41 >= findFirstDoubleAboveBound()) return p41;
@@ -10849,8 +10848,8 @@ public class ThresholdSearch {
         findIntAboveThreshold();
         scanTertiary();
         findFloatAboveThreshold();
-        // Uses the same step pattern as searchStageA: a constant plus a helper result, cast to
-        // int, then compared with >= against a separate call.
+        // Uses the same step pattern as searchStageA: a constant plus a helper result, a floating
+        // sum cast to int, then compared with >= against a separate call.
         int p8 = (int) (9276 + searchFloatLimit());
         if (p8 >= computeIntBound2()) return p8;
         int p9 = (int) (9508 + computeAlternate());
@@ -10867,11 +10866,11 @@ public class ThresholdSearch {
         if (p13 >= findSettledFloat()) return p13;
         int p14 = (int) (7514 + scanDoubleLevelA());
         if (p14 >= findIntBound2()) return p14;
-        int p15 = (int) (2604 + findIntBound());
+        int p15 = 2604 + findIntBound();
         if (p15 >= findDoubleLevel()) return p15;
         int p16 = (int) (8054 + searchFloatCandidate());
         if (p16 >= computeIntBound()) return p16;
-        int p17 = (int) (7089 + findIntBound());
+        int p17 = 7089 + findIntBound();
         if (p17 >= computeAlternate()) return p17;
         int p18 = (int) (8401 + computeDoubleBound());
         if (p18 >= computeSecondThreshold()) return p18;
@@ -10895,7 +10894,7 @@ public class ThresholdSearch {
         if (p27 >= computeIndexOffset()) return p27;
         int p28 = (int) (9783 + searchFloatLimit());
         if (p28 >= searchIntCandidate()) return p28;
-        int p29 = (int) (8249 + searchIntBoundB());
+        int p29 = 8249 + searchIntBoundB();
         if (p29 >= findSettledFloat()) return p29;
         int p30 = (int) (2295 + resolveFloatScore());
         if (p30 >= searchFloatLevelB()) return p30;
@@ -10907,7 +10906,7 @@ public class ThresholdSearch {
         if (p33 >= scanSecondary()) return p33;
         int p34 = (int) (1552 + findFloatLimit());
         if (p34 >= computeSecondThreshold()) return p34;
-        int p35 = (int) (2849 + findIntThreshold());
+        int p35 = 2849 + findIntThreshold();
         if (p35 >= findFirstIntAboveBound()) return p35;
         int p36 = (int) (6809 + computeFloatLimit());
         if (p36 >= nextFloatCandidate()) return p36;
@@ -10917,7 +10916,7 @@ public class ThresholdSearch {
         if (p38 >= nextFloatCandidate()) return p38;
         int p39 = (int) (2055 + computeDoubleBound());
         if (p39 >= nextIntCandidate()) return p39;
-        int p40 = (int) (2720 + findSettledInt());
+        int p40 = 2720 + findSettledInt();
         if (p40 >= computeIntBound2()) return p40;
         int p41 = (int) (8378 + scanDoubleCandidates());
         if (p41 >= computeFloatBound()) return p41;
@@ -10925,8 +10924,8 @@ public class ThresholdSearch {
         if (p42 >= findSettledInt()) return p42;
         // The offset is a fresh run of this same method, which starts again from the discarded
         // calls at the top. It is reached only after p8 through p42 all fall short. Its result, 0
-        // included, is shifted by 2164 before the cast.
-        int p43 = (int) (2164 + searchStageB());
+        // included, is shifted by 2164.
+        int p43 = 2164 + searchStageB();
         if (p43 >= computeRatioWindow()) return p43;
         int p44 = (int) (1665 + computeFirstThreshold());
         if (p44 >= scanSecondary()) return p44;
@@ -10936,30 +10935,30 @@ public class ThresholdSearch {
         if (p46 >= findFloatAboveThreshold()) return p46;
         int p47 = (int) (6423 + searchSecondary());
         if (p47 >= computeScoreWindow()) return p47;
-        int p48 = (int) (2596 + findSecondIntAboveBound());
+        int p48 = 2596 + findSecondIntAboveBound();
         if (p48 >= resolveIntLevel()) return p48;
         int p49 = (int) (5134 + findDoubleLevel());
         if (p49 >= pickFallbackDoubleCandidate()) return p49;
-        int p50 = (int) (1550 + resolveCount());
+        int p50 = 1550 + resolveCount();
         if (p50 >= computeFloatThreshold()) return p50;
         int p51 = (int) (9837 + firstAcceptedAdjustment());
         if (p51 >= findSecondIntAboveBound()) return p51;
         int p52 = (int) (2148 + searchFloatLimit());
         if (p52 >= firstAcceptedTotal()) return p52;
-        int p53 = (int) (9180 + computeIntCandidate());
+        int p53 = 9180 + computeIntCandidate();
         if (p53 >= searchIntCandidate()) return p53;
         int p54 = (int) (3672 + scanFloatLevelC());
         if (p54 >= searchDoubleCandidate()) return p54;
         int p55 = (int) (6750 + findSettledFloat());
         if (p55 >= scanFloatLevelC()) return p55;
-        int p56 = (int) (2489 + searchIntCandidate());
+        int p56 = 2489 + searchIntCandidate();
         if (p56 >= findFloatLimit()) return p56;
         // The offset is a full searchStageC result, so a 0 from that chain gives p57 = 3618.
-        int p57 = (int) (3618 + searchStageC());
+        int p57 = 3618 + searchStageC();
         if (p57 >= searchIntBoundA()) return p57;
-        int p58 = (int) (1093 + computeIntBound());
+        int p58 = 1093 + computeIntBound();
         if (p58 >= findIntBound2()) return p58;
-        int p59 = (int) (1899 + resolveIntBudget());
+        int p59 = 1899 + resolveIntBudget();
         if (p59 >= searchIntLimit()) return p59;
         int p60 = (int) (1643 + scanDoubleCandidates());
         if (p60 >= nextIntFallback()) return p60;
@@ -10967,7 +10966,7 @@ public class ThresholdSearch {
         if (p61 >= findDoubleLevel()) return p61;
         int p62 = (int) (1704 + searchTertiary());
         if (p62 >= resolveOffset()) return p62;
-        int p63 = (int) (3205 + searchIntFallback());
+        int p63 = 3205 + searchIntFallback();
         if (p63 >= computeFirstThreshold()) return p63;
         // Reached only when every step from p8 through p63 has failed.
         return 0;
@@ -10984,13 +10983,13 @@ public class ThresholdSearch {
         // range; for example, v = 0 gives 6175 >= 0.
         int p0 = (int) (6175 + scanTailDoubleCandidates());
         if (p0 >= scanTailDoubleCandidates()) return p0;
-        int p1 = (int) (2792 + findIntBound2());
+        int p1 = 2792 + findIntBound2();
         if (p1 >= resolveIntScore()) return p1;
         int p2 = (int) (8683 + scanFloatCandidates());
         if (p2 >= computeDoubleThreshold2()) return p2;
-        int p3 = (int) (9289 + computeIntThreshold());
+        int p3 = 9289 + computeIntThreshold();
         if (p3 >= computeAlternate()) return p3;
-        int p4 = (int) (1944 + searchIntBoundA());
+        int p4 = 1944 + searchIntBoundA();
         if (p4 >= findDoubleBound()) return p4;
         int p5 = (int) (2608 + resolveFloatLevel());
         if (p5 >= computeRatioWindow()) return p5;
@@ -11000,13 +10999,13 @@ public class ThresholdSearch {
         if (p7 >= resolveIntBudget()) return p7;
         int p8 = (int) (8195 + findFloatLevel());
         if (p8 >= findDoubleLevel()) return p8;
-        int p9 = (int) (8796 + computeIntBound());
+        int p9 = 8796 + computeIntBound();
         if (p9 >= computeFallback()) return p9;
         int p10 = (int) (9628 + scanSecondary());
         if (p10 >= scanFloatCandidates()) return p10;
         int p11 = (int) (5224 + findDoubleBound());
         if (p11 >= computeAlternate()) return p11;
-        int p12 = (int) (4508 + findFallbackIntThreshold());
+        int p12 = 4508 + findFallbackIntThreshold();
         if (p12 >= scanTailDoubleCandidates()) return p12;
         int p13 = (int) (9378 + resolveOffset());
         if (p13 >= searchIntCandidate()) return p13;
@@ -11014,11 +11013,11 @@ public class ThresholdSearch {
         if (p14 >= findFloatBound2()) return p14;
         int p15 = (int) (2295 + resolveFloatLevel());
         if (p15 >= computeAlternate()) return p15;
-        int p16 = (int) (5060 + findIntBound());
+        int p16 = 5060 + findIntBound();
         // The bound is searchStageA's result. If that chain returns 0, p16 passes whenever the sum
-        // with findIntBound is at least 0 after the cast.
+        // with findIntBound is at least 0.
         if (p16 >= searchStageA()) return p16;
-        int p17 = (int) (5312 + computeIntCandidate());
+        int p17 = 5312 + computeIntCandidate();
         if (p17 >= searchFloatBound()) return p17;
         int p18 = (int) (8089 + resolveDoubleScore());
         if (p18 >= computeFirstThreshold()) return p18;
@@ -11026,7 +11025,7 @@ public class ThresholdSearch {
         if (p19 >= nextIntCandidate()) return p19;
         int p20 = (int) (6531 + scanPrimary());
         if (p20 >= searchIntFallback()) return p20;
-        int p21 = (int) (3175 + findSecondIntAboveBound());
+        int p21 = 3175 + findSecondIntAboveBound();
         if (p21 >= scanPrimary()) return p21;
         int p22 = (int) (2305 + findDoubleAboveThreshold());
         if (p22 >= computeDoubleThreshold2()) return p22;
@@ -11038,22 +11037,22 @@ public class ThresholdSearch {
         if (p25 >= searchTertiary()) return p25;
         int p26 = (int) (7672 + computeFloatBound());
         if (p26 >= scanDoubleLevelA()) return p26;
-        int p27 = (int) (8993 + nextIntCandidate());
+        int p27 = 8993 + nextIntCandidate();
         if (p27 >= firstAcceptedTotal()) return p27;
         int p28 = (int) (3731 + firstAcceptedAdjustment());
         if (p28 >= searchFloatCandidate()) return p28;
         int p29 = (int) (6629 + computeSecondThreshold());
         if (p29 >= computeFloatBound()) return p29;
-        int p30 = (int) (5407 + resolveIntBudget());
+        int p30 = 5407 + resolveIntBudget();
         if (p30 >= computeIntThreshold()) return p30;
-        int p31 = (int) (9200 + nextIntCandidate());
+        int p31 = 9200 + nextIntCandidate();
         if (p31 >= searchIntFallback()) return p31;
         int p32 = (int) (8759 + resolveSpacing());
         if (p32 >= computeFloatCandidate()) return p32;
-        int p33 = (int) (2411 + findIntBound2());
+        int p33 = 2411 + findIntBound2();
         if (p33 >= computeDoubleBound()) return p33;
         // The offset is searchStageA's result, so a 0 from it gives p34 = 4502.
-        int p34 = (int) (4502 + searchStageA());
+        int p34 = 4502 + searchStageA();
         if (p34 >= searchIntBoundA()) return p34;
         int p35 = (int) (8119 + computeAlternate());
         if (p35 >= nextFloatCandidate()) return p35;
@@ -11065,9 +11064,9 @@ public class ThresholdSearch {
         if (p37 >= searchStageB()) return p37;
         int p38 = (int) (2642 + computeScoreWindow());
         if (p38 >= computeIntBound2()) return p38;
-        int p39 = (int) (8239 + searchIntLimit());
+        int p39 = 8239 + searchIntLimit();
         if (p39 >= nextIntFallback()) return p39;
-        int p40 = (int) (7851 + searchIntBoundA());
+        int p40 = 7851 + searchIntBoundA();
         if (p40 >= findDoubleLevel()) return p40;
         int p41 = (int) (7598 + scanFloatCandidates());
         if (p41 >= firstAcceptedAdjustment()) return p41;
@@ -11075,9 +11074,9 @@ public class ThresholdSearch {
         if (p42 >= nextIntCandidate()) return p42;
         int p43 = (int) (2104 + nextFloatCandidate());
         if (p43 >= pickFallbackDoubleCandidate()) return p43;
-        int p44 = (int) (5585 + resolveIntLevel());
+        int p44 = 5585 + resolveIntLevel();
         if (p44 >= findDoubleBound()) return p44;
-        int p45 = (int) (8907 + findIntAboveThreshold());
+        int p45 = 8907 + findIntAboveThreshold();
         if (p45 >= searchStageA()) return p45;
         int p46 = (int) (9573 + findDoubleBound());
         // The bound is a nested run of this method from its first step. It is reached only after
@@ -11143,30 +11142,30 @@ public class ThresholdSearch {
         // If searchIntFallback yields an int, Java converts it to float before adding. Magnitudes
         // above 2^24 can lose low bits; for example, 16777217 becomes 16777216, so very large
         // addends shift the candidate slightly.
-        float candidate7 = (float) (2141.0F + searchIntFallback());
+        float candidate7 = 2141.0F + searchIntFallback();
         if (candidate7 >= scanTertiary()) {
             return candidate7;
         }
-        float candidate8 = (float) (4003.0F + computeFloatBound2());
+        float candidate8 = 4003.0F + computeFloatBound2();
         if (candidate8 >= findIntBound2()) {
             return candidate8;
         }
-        float candidate9 = (float) (8222.0F + computeIntBound2());
+        float candidate9 = 8222.0F + computeIntBound2();
         if (candidate9 >= scanTailDoubleCandidates()) {
             return candidate9;
         }
-        float candidate10 = (float) (6699.0F + findIntThreshold());
+        float candidate10 = 6699.0F + findIntThreshold();
         if (candidate10 >= searchDoubleCandidate()) {
             return candidate10;
         }
-        float candidate11 = (float) (2169.0F + searchIntFallback());
+        float candidate11 = 2169.0F + searchIntFallback();
         // scanPrimary already ran in the prelude, and its result there was dropped. This fresh
         // call supplies the bound, and later steps call it again as an addend for candidates 26
         // and 38.
         if (candidate11 >= scanPrimary()) {
             return candidate11;
         }
-        float candidate12 = (float) (2292.0F + findFloatLevel());
+        float candidate12 = 2292.0F + findFloatLevel();
         // resolveSpacing was the addend of candidate4 and is now the bound. Its fresh result is
         // compared against 2292 plus findFloatLevel, so any value above that sum moves the chain
         // on.
@@ -11177,32 +11176,32 @@ public class ThresholdSearch {
         // before this sum is formed. The nested run returns 0 when nothing matched, which makes
         // candidate13 8714 in that case. This step is reached only after candidates 4 through 12
         // have all fallen short.
-        float candidate13 = (float) (8714.0F + computeChain());
+        float candidate13 = 8714.0F + computeChain();
         // candidate13 and candidate14 are both tested against findFloatBound, with one call per
         // step. Two different results can therefore decide the two steps.
         if (candidate13 >= findFloatBound()) {
             return candidate13;
         }
-        float candidate14 = (float) (6025.0F + computeFloatBound2());
+        float candidate14 = 6025.0F + computeFloatBound2();
         if (candidate14 >= findFloatBound()) {
             return candidate14;
         }
-        float candidate15 = (float) (7172.0F + findSettledFloat());
+        float candidate15 = 7172.0F + findSettledFloat();
         // computeFloatBound2 is the addend of candidates 8 and 14 and becomes the bound here. Each
         // use is a separate call, so the value added earlier and the value compared now need not
         // match.
         if (candidate15 >= computeFloatBound2()) {
             return candidate15;
         }
-        float candidate16 = (float) (8656.0F + findFirstIntAboveBound());
+        float candidate16 = 8656.0F + findFirstIntAboveBound();
         if (candidate16 >= findOuterLimit()) {
             return candidate16;
         }
-        float candidate17 = (float) (2399.0F + findFloatBound2());
+        float candidate17 = 2399.0F + findFloatBound2();
         if (candidate17 >= resolveCount()) {
             return candidate17;
         }
-        float candidate18 = (float) (3633.0F + resolveSpacing());
+        float candidate18 = 3633.0F + resolveSpacing();
         if (candidate18 >= nextFloatCandidate()) {
             return candidate18;
         }
@@ -11210,30 +11209,30 @@ public class ThresholdSearch {
         if (candidate19 >= findFloatLimit()) {
             return candidate19;
         }
-        float candidate20 = (float) (3598.0F + resolveIntScore());
+        float candidate20 = 3598.0F + resolveIntScore();
         if (candidate20 >= resolveIntLevel()) {
             return candidate20;
         }
-        float candidate21 = (float) (1374.0F + computeIntBound());
+        float candidate21 = 1374.0F + computeIntBound();
         if (candidate21 >= resolveDoubleLevel()) {
             return candidate21;
         }
         // candidate22 and candidate23 both add computeFloatThreshold, through separate calls. If
         // it returns the same value both times, candidate23 is exactly 6270 below candidate22, but
         // each candidate is tested against its own bound.
-        float candidate22 = (float) (9350.0F + computeFloatThreshold());
+        float candidate22 = 9350.0F + computeFloatThreshold();
         if (candidate22 >= computeLeftBound()) {
             return candidate22;
         }
-        float candidate23 = (float) (3080.0F + computeFloatThreshold());
+        float candidate23 = 3080.0F + computeFloatThreshold();
         if (candidate23 >= findInnerLimit()) {
             return candidate23;
         }
-        float candidate24 = (float) (2533.0F + searchFloatBound());
+        float candidate24 = 2533.0F + searchFloatBound();
         if (candidate24 >= findFirstDoubleAboveBound()) {
             return candidate24;
         }
-        float candidate25 = (float) (4154.0F + findIntBound2());
+        float candidate25 = 4154.0F + findIntBound2();
         if (candidate25 >= findDoubleAboveThreshold()) {
             return candidate25;
         }
@@ -11241,31 +11240,31 @@ public class ThresholdSearch {
         if (candidate26 >= computeIntBound2()) {
             return candidate26;
         }
-        float candidate27 = (float) (4872.0F + computeIntThreshold());
+        float candidate27 = 4872.0F + computeIntThreshold();
         if (candidate27 >= computeDoubleCandidate()) {
             return candidate27;
         }
-        float candidate28 = (float) (9567.0F + findFirstIntAboveBound());
+        float candidate28 = 9567.0F + findFirstIntAboveBound();
         if (candidate28 >= pickFloatCandidate()) {
             return candidate28;
         }
-        float candidate29 = (float) (8779.0F + computeIndexOffset());
+        float candidate29 = 8779.0F + computeIndexOffset();
         if (candidate29 >= nextIntFallback()) {
             return candidate29;
         }
-        float candidate30 = (float) (5853.0F + resolveIntBudget());
+        float candidate30 = 5853.0F + resolveIntBudget();
         if (candidate30 >= findIntAboveThreshold()) {
             return candidate30;
         }
-        float candidate31 = (float) (7544.0F + computeFloatLimit());
+        float candidate31 = 7544.0F + computeFloatLimit();
         if (candidate31 >= scanFloatLevelC()) {
             return candidate31;
         }
-        float candidate32 = (float) (1845.0F + scanFloatLevelA());
+        float candidate32 = 1845.0F + scanFloatLevelA();
         if (candidate32 >= findIntThreshold()) {
             return candidate32;
         }
-        float candidate33 = (float) (8528.0F + resolveIntBudget());
+        float candidate33 = 8528.0F + resolveIntBudget();
         if (candidate33 >= pickFallbackDoubleCandidate()) {
             return candidate33;
         }
@@ -11275,17 +11274,17 @@ public class ThresholdSearch {
         }
         // computeFallback runs its whole sequence here, including its own self-calls. Its result,
         // or 0 when nothing in it matched, plus 1261 forms candidate35.
-        float candidate35 = (float) (1261.0F + computeFallback());
+        float candidate35 = 1261.0F + computeFallback();
         if (candidate35 >= scanFloatLevelA()) {
             return candidate35;
         }
         // scanFloatLevelA is the bound for candidates 4, 35 and 60, and the addend here and at
         // candidate32. Every occurrence is a distinct call made at its own step.
-        float candidate36 = (float) (6213.0F + scanFloatLevelA());
+        float candidate36 = 6213.0F + scanFloatLevelA();
         if (candidate36 >= computeDoubleCandidate()) {
             return candidate36;
         }
-        float candidate37 = (float) (4931.0F + findIntBound2());
+        float candidate37 = 4931.0F + findIntBound2();
         if (candidate37 >= searchSecondary()) {
             return candidate37;
         }
@@ -11305,7 +11304,7 @@ public class ThresholdSearch {
         if (candidate41 >= findSecondIntAboveBound()) {
             return candidate41;
         }
-        float candidate42 = (float) (7605.0F + findFloatBound2());
+        float candidate42 = 7605.0F + findFloatBound2();
         if (candidate42 >= computeRightBound()) {
             return candidate42;
         }
@@ -11313,15 +11312,15 @@ public class ThresholdSearch {
         if (candidate43 >= computeRightBound()) {
             return candidate43;
         }
-        float candidate44 = (float) (7576.0F + resolveIntScore());
+        float candidate44 = 7576.0F + resolveIntScore();
         if (candidate44 >= searchStageA()) {
             return candidate44;
         }
-        float candidate45 = (float) (7640.0F + searchFloatCandidate());
+        float candidate45 = 7640.0F + searchFloatCandidate();
         if (candidate45 >= resolveSpacing()) {
             return candidate45;
         }
-        float candidate46 = (float) (1566.0F + resolveIntScore());
+        float candidate46 = 1566.0F + resolveIntScore();
         if (candidate46 >= findFloatLimit()) {
             return candidate46;
         }
@@ -11333,7 +11332,7 @@ public class ThresholdSearch {
         if (candidate48 >= computeDoubleThreshold()) {
             return candidate48;
         }
-        float candidate49 = (float) (5886.0F + searchIntCandidate());
+        float candidate49 = 5886.0F + searchIntCandidate();
         if (candidate49 >= searchFloatCandidate()) {
             return candidate49;
         }
@@ -11341,38 +11340,38 @@ public class ThresholdSearch {
         if (candidate50 >= firstAcceptedTotal()) {
             return candidate50;
         }
-        float candidate51 = (float) (9416.0F + computeFloatLimit());
+        float candidate51 = 9416.0F + computeFloatLimit();
         if (candidate51 >= findFallbackIntThreshold()) {
             return candidate51;
         }
-        float candidate52 = (float) (2849.0F + findIntAboveThreshold());
+        float candidate52 = 2849.0F + findIntAboveThreshold();
         if (candidate52 >= searchSecondary()) {
             return candidate52;
         }
-        float candidate53 = (float) (2619.0F + searchStageA());
+        float candidate53 = 2619.0F + searchStageA();
         if (candidate53 >= searchIntLimit()) {
             return candidate53;
         }
-        float candidate54 = (float) (4453.0F + computeIntThreshold());
+        float candidate54 = 4453.0F + computeIntThreshold();
         if (candidate54 >= findFirstDoubleAboveBound()) {
             return candidate54;
         }
-        float candidate55 = (float) (2078.0F + findFloatLimit());
+        float candidate55 = 2078.0F + findFloatLimit();
         if (candidate55 >= findIntBound()) {
             return candidate55;
         }
-        float candidate56 = (float) (1163.0F + findFloatLimit());
+        float candidate56 = 1163.0F + findFloatLimit();
         if (candidate56 >= findSettledOffset()) {
             return candidate56;
         }
-        float candidate57 = (float) (6600.0F + nextIntFallback());
+        float candidate57 = 6600.0F + nextIntFallback();
         if (candidate57 >= findIntBound2()) {
             return candidate57;
         }
         // This is the second point where computeChain re-enters itself. The nested run repeats the
         // prelude and all steps up to its own first match, and that result plus 3231 is tested
         // against searchPrimary.
-        float candidate58 = (float) (3231.0F + computeChain());
+        float candidate58 = 3231.0F + computeChain();
         if (candidate58 >= searchPrimary()) {
             return candidate58;
         }
@@ -11380,7 +11379,7 @@ public class ThresholdSearch {
         if (candidate59 >= computeRightBound()) {
             return candidate59;
         }
-        float candidate60 = (float) (4307.0F + findPeakFloat());
+        float candidate60 = 4307.0F + findPeakFloat();
         if (candidate60 >= scanFloatLevelA()) {
             return candidate60;
         }
@@ -11414,18 +11413,18 @@ public class ThresholdSearch {
         if (candidate >= findIntAboveThreshold()) {
             return candidate;
         }
-        float candidate1 = (float) (8514.0F + computeSecondThreshold());
+        float candidate1 = 8514.0F + computeSecondThreshold();
         // computeIndexOffset is the bound for candidate1 and again for candidate10, fetched fresh
         // each time. Two steps with different addends can therefore face different limits from the
         // same method.
         if (candidate1 >= computeIndexOffset()) {
             return candidate1;
         }
-        float candidate2 = (float) (5617.0F + findFloatBound());
+        float candidate2 = 5617.0F + findFloatBound();
         if (candidate2 >= findFirstDoubleAboveBound()) {
             return candidate2;
         }
-        float candidate3 = (float) (6390.0F + nextIntFallback());
+        float candidate3 = 6390.0F + nextIntFallback();
         if (candidate3 >= resolveOffset()) {
             return candidate3;
         }
@@ -11433,15 +11432,15 @@ public class ThresholdSearch {
         if (candidate4 >= scanFloatLevelA()) {
             return candidate4;
         }
-        float candidate5 = (float) (2115.0F + findSecondIntAboveBound());
+        float candidate5 = 2115.0F + findSecondIntAboveBound();
         if (candidate5 >= resolveIntLevel()) {
             return candidate5;
         }
-        float candidate6 = (float) (3339.0F + findFloatAboveThreshold());
+        float candidate6 = 3339.0F + findFloatAboveThreshold();
         if (candidate6 >= searchStageA()) {
             return candidate6;
         }
-        float candidate7 = (float) (6824.0F + searchStageB());
+        float candidate7 = 6824.0F + searchStageB();
         if (candidate7 >= nextFloatCandidate()) {
             return candidate7;
         }
@@ -11449,15 +11448,15 @@ public class ThresholdSearch {
         if (candidate8 >= searchIntLimit()) {
             return candidate8;
         }
-        float candidate9 = (float) (2452.0F + resolveIntBudget());
+        float candidate9 = 2452.0F + resolveIntBudget();
         if (candidate9 >= findFloatAboveThreshold()) {
             return candidate9;
         }
-        float candidate10 = (float) (3022.0F + findFirstIntAboveBound());
+        float candidate10 = 3022.0F + findFirstIntAboveBound();
         if (candidate10 >= computeIndexOffset()) {
             return candidate10;
         }
-        float candidate11 = (float) (8887.0F + nextIntFallback());
+        float candidate11 = 8887.0F + nextIntFallback();
         if (candidate11 >= findInnerLimit()) {
             return candidate11;
         }
@@ -11465,11 +11464,11 @@ public class ThresholdSearch {
         if (candidate12 >= findFallbackIntThreshold()) {
             return candidate12;
         }
-        float candidate13 = (float) (3663.0F + findIntThreshold());
+        float candidate13 = 3663.0F + findIntThreshold();
         if (candidate13 >= computeDoubleThreshold2()) {
             return candidate13;
         }
-        float candidate14 = (float) (7098.0F + resolveFloatMargin());
+        float candidate14 = 7098.0F + resolveFloatMargin();
         if (candidate14 >= computeIntCandidate()) {
             return candidate14;
         }
@@ -11477,19 +11476,19 @@ public class ThresholdSearch {
         if (candidate15 >= nextFloatCandidate()) {
             return candidate15;
         }
-        float candidate16 = (float) (7330.0F + searchFloatLevelB());
+        float candidate16 = 7330.0F + searchFloatLevelB();
         if (candidate16 >= findDoubleLevel()) {
             return candidate16;
         }
-        float candidate17 = (float) (1098.0F + computeFirstThreshold());
+        float candidate17 = 1098.0F + computeFirstThreshold();
         if (candidate17 >= resolveDoubleScore()) {
             return candidate17;
         }
-        float candidate18 = (float) (8674.0F + searchPrimary());
+        float candidate18 = 8674.0F + searchPrimary();
         if (candidate18 >= findFloatCeiling()) {
             return candidate18;
         }
-        float candidate19 = (float) (2339.0F + searchIntBoundA());
+        float candidate19 = 2339.0F + searchIntBoundA();
         // searchIntBoundA is both the addend and the bound. If both calls return the same finite
         // value v, the candidate v + 2339 is at least v, so the method returns here unless a
         // result is NaN or infinite.
@@ -11500,7 +11499,7 @@ public class ThresholdSearch {
         if (candidate20 >= computeDoubleThreshold()) {
             return candidate20;
         }
-        float candidate21 = (float) (1646.0F + computeFloatCandidate());
+        float candidate21 = 1646.0F + computeFloatCandidate();
         if (candidate21 >= searchDoubleCandidate()) {
             return candidate21;
         }
@@ -11512,7 +11511,7 @@ public class ThresholdSearch {
         if (candidate23 >= computeFloatBound2()) {
             return candidate23;
         }
-        float candidate24 = (float) (6423.0F + findFloatLevel());
+        float candidate24 = 6423.0F + findFloatLevel();
         if (candidate24 >= searchDoubleCandidate()) {
             return candidate24;
         }
@@ -11520,37 +11519,37 @@ public class ThresholdSearch {
         if (candidate25 >= findDoubleBound()) {
             return candidate25;
         }
-        float candidate26 = (float) (6587.0F + scanFloatLevelA());
+        float candidate26 = 6587.0F + scanFloatLevelA();
         if (candidate26 >= computeFloatBound2()) {
             return candidate26;
         }
-        float candidate27 = (float) (3384.0F + computeIntThreshold());
+        float candidate27 = 3384.0F + computeIntThreshold();
         if (candidate27 >= findDoubleAboveThreshold()) {
             return candidate27;
         }
-        float candidate28 = (float) (7074.0F + computeFirstThreshold());
+        float candidate28 = 7074.0F + computeFirstThreshold();
         // computeRatioWindow added into candidate8 and now acts as the bound. The two calls are
         // independent, so the earlier addend says nothing about this limit.
         if (candidate28 >= computeRatioWindow()) {
             return candidate28;
         }
-        float candidate29 = (float) (7217.0F + pickFloatCandidate());
+        float candidate29 = 7217.0F + pickFloatCandidate();
         if (candidate29 >= resolveFloatMargin()) {
             return candidate29;
         }
-        float candidate30 = (float) (3491.0F + findIntAboveThreshold());
+        float candidate30 = 3491.0F + findIntAboveThreshold();
         if (candidate30 >= findFloatLimit()) {
             return candidate30;
         }
-        float candidate31 = (float) (4819.0F + computeIntBound());
+        float candidate31 = 4819.0F + computeIntBound();
         if (candidate31 >= computeFirstThreshold()) {
             return candidate31;
         }
-        float candidate32 = (float) (2310.0F + resolveIntLevel());
+        float candidate32 = 2310.0F + resolveIntLevel();
         if (candidate32 >= findFloatThreshold()) {
             return candidate32;
         }
-        float candidate33 = (float) (2033.0F + findSettledInt());
+        float candidate33 = 2033.0F + findSettledInt();
         if (candidate33 >= computeSecondThreshold()) {
             return candidate33;
         }
@@ -11562,27 +11561,27 @@ public class ThresholdSearch {
         if (candidate35 >= searchIntCandidate()) {
             return candidate35;
         }
-        float candidate36 = (float) (9297.0F + findFloatLevel());
+        float candidate36 = 9297.0F + findFloatLevel();
         if (candidate36 >= resolveCount()) {
             return candidate36;
         }
-        float candidate37 = (float) (4894.0F + searchIntFallback());
+        float candidate37 = 4894.0F + searchIntFallback();
         if (candidate37 >= searchIntCandidate()) {
             return candidate37;
         }
-        float candidate38 = (float) (7605.0F + findFirstIntAboveBound());
+        float candidate38 = 7605.0F + findFirstIntAboveBound();
         if (candidate38 >= findFloatTarget()) {
             return candidate38;
         }
-        float candidate39 = (float) (2473.0F + computeFloatThreshold());
+        float candidate39 = 2473.0F + computeFloatThreshold();
         if (candidate39 >= scanFloatCandidates()) {
             return candidate39;
         }
-        float candidate40 = (float) (5941.0F + resolveIntLevel());
+        float candidate40 = 5941.0F + resolveIntLevel();
         if (candidate40 >= scanSecondary()) {
             return candidate40;
         }
-        float candidate41 = (float) (8403.0F + nextFloatCandidate());
+        float candidate41 = 8403.0F + nextFloatCandidate();
         if (candidate41 >= searchIntBoundA()) {
             return candidate41;
         }
@@ -11590,15 +11589,15 @@ public class ThresholdSearch {
         if (candidate42 >= resolveIntBudget()) {
             return candidate42;
         }
-        float candidate43 = (float) (2255.0F + findFloatBound2());
+        float candidate43 = 2255.0F + findFloatBound2();
         if (candidate43 >= searchTertiary()) {
             return candidate43;
         }
-        float candidate44 = (float) (2723.0F + searchFloatBound());
+        float candidate44 = 2723.0F + searchFloatBound();
         if (candidate44 >= scanTailDoubleCandidates()) {
             return candidate44;
         }
-        float candidate45 = (float) (5367.0F + searchTertiary());
+        float candidate45 = 5367.0F + searchTertiary();
         if (candidate45 >= resolveIntScore()) {
             return candidate45;
         }
@@ -11614,17 +11613,17 @@ public class ThresholdSearch {
         // prelude call in this method, and it also runs again in full each time the method
         // re-enters itself below.
         findSecondIntAboveBound();
-        float candidate = (float) (8514.0F + nextFloatCandidate());
+        float candidate = 8514.0F + nextFloatCandidate();
         // 8514 is added to nextFloatCandidate, which serves later as the bound for candidates 5
         // and 18. Each appearance is a new call.
         if (candidate >= findDoubleBound()) {
             return candidate;
         }
-        float candidate1 = (float) (8676.0F + searchIntCandidate());
+        float candidate1 = 8676.0F + searchIntCandidate();
         if (candidate1 >= firstAcceptedAdjustment()) {
             return candidate1;
         }
-        float candidate2 = (float) (8091.0F + resolveFloatMargin());
+        float candidate2 = 8091.0F + resolveFloatMargin();
         if (candidate2 >= computeDoubleBound()) {
             return candidate2;
         }
@@ -11632,7 +11631,7 @@ public class ThresholdSearch {
         if (candidate3 >= searchSecondary()) {
             return candidate3;
         }
-        float candidate4 = (float) (5750.0F + findFloatThreshold());
+        float candidate4 = 5750.0F + findFloatThreshold();
         if (candidate4 >= findFloatBound2()) {
             return candidate4;
         }
@@ -11644,11 +11643,11 @@ public class ThresholdSearch {
         if (candidate6 >= computeIntBound()) {
             return candidate6;
         }
-        float candidate7 = (float) (2661.0F + findFloatLimit());
+        float candidate7 = 2661.0F + findFloatLimit();
         if (candidate7 >= nextIntFallback()) {
             return candidate7;
         }
-        float candidate8 = (float) (1967.0F + findIntThreshold());
+        float candidate8 = 1967.0F + findIntThreshold();
         if (candidate8 >= searchPrimary()) {
             return candidate8;
         }
@@ -11656,11 +11655,11 @@ public class ThresholdSearch {
         if (candidate9 >= resolveDoubleBudget()) {
             return candidate9;
         }
-        float candidate10 = (float) (7120.0F + resolveCount());
+        float candidate10 = 7120.0F + resolveCount();
         if (candidate10 >= findIntThreshold()) {
             return candidate10;
         }
-        float candidate11 = (float) (2871.0F + findFloatBound2());
+        float candidate11 = 2871.0F + findFloatBound2();
         // The bound is a nested computeFallback, which restarts from its prelude call. candidate11
         // is returned only if it is at least that nested result, and the nested result is 0 when
         // the inner run matched nothing.
@@ -11671,11 +11670,11 @@ public class ThresholdSearch {
         if (candidate12 >= computeIntBound()) {
             return candidate12;
         }
-        float candidate13 = (float) (1855.0F + computeFloatBound2());
+        float candidate13 = 1855.0F + computeFloatBound2();
         if (candidate13 >= findIntThreshold()) {
             return candidate13;
         }
-        float candidate14 = (float) (4461.0F + resolveSpacing());
+        float candidate14 = 4461.0F + resolveSpacing();
         if (candidate14 >= computeIntBound2()) {
             return candidate14;
         }
@@ -11685,11 +11684,11 @@ public class ThresholdSearch {
         if (candidate15 >= searchFloatBound()) {
             return candidate15;
         }
-        float candidate16 = (float) (6098.0F + findFloatLevel());
+        float candidate16 = 6098.0F + findFloatLevel();
         if (candidate16 >= scanFloatLevelA()) {
             return candidate16;
         }
-        float candidate17 = (float) (5861.0F + findFloatLevel());
+        float candidate17 = 5861.0F + findFloatLevel();
         if (candidate17 >= resolveFloatLevel()) {
             return candidate17;
         }
@@ -11709,7 +11708,7 @@ public class ThresholdSearch {
         if (candidate21 >= computeIntBound2()) {
             return candidate21;
         }
-        float candidate22 = (float) (7092.0F + resolveIntScore());
+        float candidate22 = 7092.0F + resolveIntScore();
         if (candidate22 >= findIntThreshold()) {
             return candidate22;
         }
@@ -11721,19 +11720,19 @@ public class ThresholdSearch {
         if (candidate24 >= findFloatLevel()) {
             return candidate24;
         }
-        float candidate25 = (float) (6070.0F + nextIntFallback());
+        float candidate25 = 6070.0F + nextIntFallback();
         if (candidate25 >= resolveIntLevel()) {
             return candidate25;
         }
-        float candidate26 = (float) (5894.0F + findFloatLimit());
+        float candidate26 = 5894.0F + findFloatLimit();
         if (candidate26 >= findFloatTarget()) {
             return candidate26;
         }
-        float candidate27 = (float) (6931.0F + findFloatBound());
+        float candidate27 = 6931.0F + findFloatBound();
         if (candidate27 >= computeFloatBound2()) {
             return candidate27;
         }
-        float candidate28 = (float) (7929.0F + findIntAboveThreshold());
+        float candidate28 = 7929.0F + findIntAboveThreshold();
         if (candidate28 >= computeLeftBound()) {
             return candidate28;
         }
@@ -11745,7 +11744,7 @@ public class ThresholdSearch {
         if (candidate30 >= computeLeftBound()) {
             return candidate30;
         }
-        float candidate31 = (float) (2537.0F + searchPrimary());
+        float candidate31 = 2537.0F + searchPrimary();
         if (candidate31 >= pickFloatCandidate()) {
             return candidate31;
         }
@@ -11753,33 +11752,33 @@ public class ThresholdSearch {
         if (candidate32 >= computeIntCandidate()) {
             return candidate32;
         }
-        float candidate33 = (float) (7204.0F + searchIntCandidate());
+        float candidate33 = 7204.0F + searchIntCandidate();
         if (candidate33 >= searchStageB()) {
             return candidate33;
         }
-        float candidate34 = (float) (3998.0F + resolveCount());
+        float candidate34 = 3998.0F + resolveCount();
         if (candidate34 >= resolveSpacing()) {
             return candidate34;
         }
-        float candidate35 = (float) (6917.0F + findFloatBound());
+        float candidate35 = 6917.0F + findFloatBound();
         if (candidate35 >= searchIntLimit()) {
             return candidate35;
         }
-        float candidate36 = (float) (4708.0F + searchIntLimit());
+        float candidate36 = 4708.0F + searchIntLimit();
         if (candidate36 >= computeDoubleThreshold()) {
             return candidate36;
         }
         // A second nested computeFallback provides the addend. A nested no-match of 0 makes
         // candidate37 6932, which then faces a fresh findInnerLimit call as its bound.
-        float candidate37 = (float) (6932.0F + computeFallback());
+        float candidate37 = 6932.0F + computeFallback();
         if (candidate37 >= findInnerLimit()) {
             return candidate37;
         }
-        float candidate38 = (float) (3700.0F + searchIntBoundA());
+        float candidate38 = 3700.0F + searchIntBoundA();
         if (candidate38 >= findOuterLimit()) {
             return candidate38;
         }
-        float candidate39 = (float) (2879.0F + resolveFloatLevel());
+        float candidate39 = 2879.0F + resolveFloatLevel();
         if (candidate39 >= scanFloatLevelB()) {
             return candidate39;
         }
@@ -16069,7 +16068,7 @@ public class ThresholdSearch {
 		if (f23 >= computeFloatBound2()) {
 			return f23;
 		}
-		float f24 = (float) (7769.0F + resolveOffset());
+		float f24 = 7769.0F + resolveOffset();
 		if (f24 >= measureFloatSpan()) {
 			return f24;
 		}
@@ -16121,7 +16120,7 @@ public class ThresholdSearch {
 		if (f36 >= computeDoubleBound()) {
 			return f36;
 		}
-		float f37 = (float) (6428.0F + searchTertiary());
+		float f37 = 6428.0F + searchTertiary();
 		if (f37 >= computeIntLevel()) {
 			return f37;
 		}
