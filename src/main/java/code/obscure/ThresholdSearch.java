@@ -7789,15 +7789,13 @@ public class ThresholdSearch {
      * as it can at a1.
      */
     private double findFirstDoubleAboveBound() {
-        // Both results are discarded. The third helper's result is kept in p1 and used only for
-        // c0.
+        // Both results are discarded.
         searchIntFallback();
         computeDoubleThreshold2();
-        double p1 = resolveDoubleLevel();
 
-        // p1 is read once before this chain, so c0 uses that earlier value even if
-        // resolveDoubleLevel would give something different when called again at c32.
-        double c0 = p1 + 3488.0;
+        // resolveDoubleLevel is called here for c0 and again as the bound at c32, so the two uses
+        // can see different values.
+        double c0 = resolveDoubleLevel() + 3488.0;
         if (c0 >= computeChain()) return c0;
         double c1 = pickDoubleCandidate() + 7999.0;
         if (c1 >= computeIntBase()) return c1;
