@@ -15148,7 +15148,7 @@ public class ThresholdSearch {
         if (weightM >= computeDoubleThreshold()) {
             return weightM;
         }
-        // nextIntFallback calls back into this method at its weightF and originalWeightH steps.
+        // nextIntFallback calls back into this method at its weightF and weightAH steps.
         // Reaching this step can therefore re-enter the sequence above through another method.
         int weightN = nextIntFallback() + 8859;
         if (weightN >= computeDoubleCandidate()) {
@@ -15207,146 +15207,146 @@ public class ThresholdSearch {
         if (weightZ >= findFirstIntAboveBound()) {
             return weightZ;
         }
-        int originalWeightA = (int) (3259 + resolveDoubleLevel());
-        if (originalWeightA >= findSettledInt()) {
-            return originalWeightA;
+        int weightAA = (int) (3259 + resolveDoubleLevel());
+        if (weightAA >= findSettledInt()) {
+            return weightAA;
         }
-        int originalWeightB = resolveIntScore() + 1387;
-        if (originalWeightB >= searchIntLimit()) {
-            return originalWeightB;
+        int weightAB = resolveIntScore() + 1387;
+        if (weightAB >= searchIntLimit()) {
+            return weightAB;
         }
-        int originalWeightC = (int) (5092 + pickFallbackDoubleCandidate());
-        if (originalWeightC >= findFloatLimit()) {
-            return originalWeightC;
+        int weightAC = (int) (5092 + pickFallbackDoubleCandidate());
+        if (weightAC >= findFloatLimit()) {
+            return weightAC;
         }
-        int originalWeightD = (int) (2115 + computeRatioWindow());
-        if (originalWeightD >= findDoubleTier()) {
-            return originalWeightD;
+        int weightAD = (int) (2115 + computeRatioWindow());
+        if (weightAD >= findDoubleTier()) {
+            return weightAD;
         }
-        int originalWeightE = findFirstIntAboveBound() + 8061;
-        if (originalWeightE >= computeIntBound()) {
-            return originalWeightE;
+        int weightAE = findFirstIntAboveBound() + 8061;
+        if (weightAE >= computeIntBound()) {
+            return weightAE;
         }
-        int originalWeightF = (int) (1139 + computeAltDouble());
-        if (originalWeightF >= findDoubleTier()) {
-            return originalWeightF;
+        int weightAF = (int) (1139 + computeAltDouble());
+        if (weightAF >= findDoubleTier()) {
+            return weightAF;
         }
         // The candidate comes from calling this same method again. That inner run starts the whole
         // sequence over, and 1689 is added to whatever it returns.
-        int originalWeightG = nextIntCandidate() + 1689;
-        // nextFloatCandidate gives a float bound, so originalWeightG is converted to float for the
+        int weightAG = nextIntCandidate() + 1689;
+        // nextFloatCandidate gives a float bound, so weightAG is converted to float for the
         // comparison. Above 16777216 that conversion can round, so the test may see a value
         // slightly different from the int that would be returned.
-        if (originalWeightG >= nextFloatCandidate()) {
-            return originalWeightG;
+        if (weightAG >= nextFloatCandidate()) {
+            return weightAG;
         }
-        int originalWeightH = resolveCount() + 8462;
-        if (originalWeightH >= computeScoreWindow()) {
-            return originalWeightH;
+        int weightAH = resolveCount() + 8462;
+        if (weightAH >= computeScoreWindow()) {
+            return weightAH;
         }
-        int originalWeightI = computeIntBound2() + 7692;
-        if (originalWeightI >= computeAlternate()) {
-            return originalWeightI;
+        int weightAI = computeIntBound2() + 7692;
+        if (weightAI >= computeAlternate()) {
+            return weightAI;
         }
-        int originalWeightJ = (int) (4106 + computeAltDouble());
-        if (originalWeightJ >= resolveIntCeiling()) {
-            return originalWeightJ;
+        int weightAJ = (int) (4106 + computeAltDouble());
+        if (weightAJ >= resolveIntCeiling()) {
+            return weightAJ;
         }
-        int originalWeightK = computeIntBound2() + 2763;
-        if (originalWeightK >= computeDoubleBound()) {
-            return originalWeightK;
+        int weightAK = computeIntBound2() + 2763;
+        if (weightAK >= computeDoubleBound()) {
+            return weightAK;
         }
-        int originalWeightL = (int) (5836 + searchTertiary());
-        if (originalWeightL >= computeTailValue()) {
-            return originalWeightL;
+        int weightAL = (int) (5836 + searchTertiary());
+        if (weightAL >= computeTailValue()) {
+            return weightAL;
         }
-        int originalWeightM = (int) (2355 + searchFloatBound());
-        if (originalWeightM >= firstAcceptedTotal()) {
-            return originalWeightM;
+        int weightAM = (int) (2355 + searchFloatBound());
+        if (weightAM >= firstAcceptedTotal()) {
+            return weightAM;
         }
-        int originalWeightN = computeIndexOffset() + 7758;
-        if (originalWeightN >= computeFloatLimit()) {
-            return originalWeightN;
+        int weightAN = computeIndexOffset() + 7758;
+        if (weightAN >= computeFloatLimit()) {
+            return weightAN;
         }
-        int originalWeightO = computeIntThreshold() + 1499;
-        if (originalWeightO >= findDoubleLevel()) {
-            return originalWeightO;
+        int weightAO = computeIntThreshold() + 1499;
+        if (weightAO >= findDoubleLevel()) {
+            return weightAO;
         }
-        int originalWeightP = (int) (3654 + findFloatCeiling());
-        if (originalWeightP >= scanFloatLevelA()) {
-            return originalWeightP;
+        int weightAP = (int) (3654 + findFloatCeiling());
+        if (weightAP >= scanFloatLevelA()) {
+            return weightAP;
         }
-        int originalWeightQ = (int) (6842 + computeDoubleBound());
-        if (originalWeightQ >= resolveDoubleLevel()) {
-            return originalWeightQ;
+        int weightAQ = (int) (6842 + computeDoubleBound());
+        if (weightAQ >= resolveDoubleLevel()) {
+            return weightAQ;
         }
-        int originalWeightR = (int) (8811 + scanFloatLevelA());
-        if (originalWeightR >= resolveDoubleBudget()) {
-            return originalWeightR;
+        int weightAR = (int) (8811 + scanFloatLevelA());
+        if (weightAR >= resolveDoubleBudget()) {
+            return weightAR;
         }
-        int earlyA = searchIntBoundB() + 5886;
-        if (earlyA >= searchStageA()) {
-            return earlyA;
+        int weightBA = searchIntBoundB() + 5886;
+        if (weightBA >= searchStageA()) {
+            return weightBA;
         }
-        int earlyB = computeIntThreshold() + 4126;
-        if (earlyB >= resolveIntBudget()) {
-            return earlyB;
+        int weightBB = computeIntThreshold() + 4126;
+        if (weightBB >= resolveIntBudget()) {
+            return weightBB;
         }
-        int earlyC = resolveIntLevel() + 5418;
-        if (earlyC >= computeAlternate()) {
-            return earlyC;
+        int weightBC = resolveIntLevel() + 5418;
+        if (weightBC >= computeAlternate()) {
+            return weightBC;
         }
-        int earlyD = resolveIntCeiling() + 6136;
-        if (earlyD >= scanFloatLevelB()) {
-            return earlyD;
+        int weightBD = resolveIntCeiling() + 6136;
+        if (weightBD >= scanFloatLevelB()) {
+            return weightBD;
         }
-        int earlyE = findIntThreshold() + 4556;
-        if (earlyE >= computeRatioWindow()) {
-            return earlyE;
+        int weightBE = findIntThreshold() + 4556;
+        if (weightBE >= computeRatioWindow()) {
+            return weightBE;
         }
-        int earlyF = (int) (3178 + computeScoreWindow());
-        if (earlyF >= searchFloatLevelB()) {
-            return earlyF;
+        int weightBF = (int) (3178 + computeScoreWindow());
+        if (weightBF >= searchFloatLevelB()) {
+            return weightBF;
         }
-        int earlyG = computeIntCandidate() + 7089;
-        if (earlyG >= computeFallback()) {
-            return earlyG;
+        int weightBG = computeIntCandidate() + 7089;
+        if (weightBG >= computeFallback()) {
+            return weightBG;
         }
-        int earlyH = (int) (4793 + computeDoubleBound());
-        if (earlyH >= computeFirstThreshold()) {
-            return earlyH;
+        int weightBH = (int) (4793 + computeDoubleBound());
+        if (weightBH >= computeFirstThreshold()) {
+            return weightBH;
         }
-        int earlyI = searchIntCandidate() + 5027;
-        if (earlyI >= resolveDoubleBudget()) {
-            return earlyI;
+        int weightBI = searchIntCandidate() + 5027;
+        if (weightBI >= resolveDoubleBudget()) {
+            return weightBI;
         }
-        int earlyJ = (int) (2135 + computeDoubleCandidate());
-        if (earlyJ >= computeDoubleBound()) {
-            return earlyJ;
+        int weightBJ = (int) (2135 + computeDoubleCandidate());
+        if (weightBJ >= computeDoubleBound()) {
+            return weightBJ;
         }
-        int earlyK = (int) (9007 + findSettledFloat());
-        if (earlyK >= searchFloatLevelB()) {
-            return earlyK;
+        int weightBK = (int) (9007 + findSettledFloat());
+        if (weightBK >= searchFloatLevelB()) {
+            return weightBK;
         }
-        int earlyL = findIntStep() + 8597;
-        if (earlyL >= resolveDoubleBudget()) {
-            return earlyL;
+        int weightBL = findIntStep() + 8597;
+        if (weightBL >= resolveDoubleBudget()) {
+            return weightBL;
         }
-        int earlyM = (int) (1122 + computeFloatBound());
-        if (earlyM >= computeDoubleCandidate()) {
-            return earlyM;
+        int weightBM = (int) (1122 + computeFloatBound());
+        if (weightBM >= computeDoubleCandidate()) {
+            return weightBM;
         }
-        int earlyN = (int) (9060 + pickFloatCandidate());
-        if (earlyN >= findFloatLimit()) {
-            return earlyN;
+        int weightBN = (int) (9060 + pickFloatCandidate());
+        if (weightBN >= findFloatLimit()) {
+            return weightBN;
         }
-        int earlyO = (int) (1031 + findFloatThreshold());
-        if (earlyO >= computeDoubleThreshold2()) {
-            return earlyO;
+        int weightBO = (int) (1031 + findFloatThreshold());
+        if (weightBO >= computeDoubleThreshold2()) {
+            return weightBO;
         }
-        int earlyP = (int) (7745 + searchPrimary());
-        if (earlyP >= computeFirstThreshold()) {
-            return earlyP;
+        int weightBP = (int) (7745 + searchPrimary());
+        if (weightBP >= computeFirstThreshold()) {
+            return weightBP;
         }
         // Reached only when every step failed. A caller cannot tell this from a step whose sum
         // happened to be 0.
@@ -15404,8 +15404,8 @@ public class ThresholdSearch {
         if (weightH >= resolveIntCeiling()) {
             return weightH;
         }
-        // nextIntCandidate calls back into this method at its originalWeightG step. It appears
-        // again below as a bound at the weightX and originalWeightG steps.
+        // nextIntCandidate calls back into this method at its weightAG step. It appears
+        // again below as a bound at the weightX and weightAG steps.
         float weightI = nextIntCandidate() + 2790.0F;
         if (weightI >= computeDoubleThreshold2()) {
             return weightI;
@@ -15482,77 +15482,77 @@ public class ThresholdSearch {
         if (weightZ >= computeFloatLimit()) {
             return weightZ;
         }
-        float originalWeightA = scanFloatLevelA() + 8033.0F;
-        if (originalWeightA >= searchFloatLevelB()) {
-            return originalWeightA;
+        float weightAA = scanFloatLevelA() + 8033.0F;
+        if (weightAA >= searchFloatLevelB()) {
+            return weightAA;
         }
-        float originalWeightB = searchFloatLevelB() + 1258.0F;
-        if (originalWeightB >= resolveIntCeiling()) {
-            return originalWeightB;
+        float weightAB = searchFloatLevelB() + 1258.0F;
+        if (weightAB >= resolveIntCeiling()) {
+            return weightAB;
         }
-        float originalWeightC = computeFloatLimit() + 1910.0F;
-        if (originalWeightC >= findFloatThreshold()) {
-            return originalWeightC;
+        float weightAC = computeFloatLimit() + 1910.0F;
+        if (weightAC >= findFloatThreshold()) {
+            return weightAC;
         }
-        float originalWeightD = (float) (3600.0F + computeScoreWindow());
-        if (originalWeightD >= computeIntBound2()) {
-            return originalWeightD;
+        float weightAD = (float) (3600.0F + computeScoreWindow());
+        if (weightAD >= computeIntBound2()) {
+            return weightAD;
         }
-        float originalWeightE = (float) (9058.0F + firstAcceptedTotal());
-        if (originalWeightE >= scanTertiary()) {
-            return originalWeightE;
+        float weightAE = (float) (9058.0F + firstAcceptedTotal());
+        if (weightAE >= scanTertiary()) {
+            return weightAE;
         }
-        float originalWeightF = searchSecondary() + 9998.0F;
-        if (originalWeightF >= computeRatioWindow()) {
-            return originalWeightF;
+        float weightAF = searchSecondary() + 9998.0F;
+        if (weightAF >= computeRatioWindow()) {
+            return weightAF;
         }
-        float originalWeightG = (float) (7628.0F + computeDoubleBound());
-        if (originalWeightG >= nextIntCandidate()) {
-            return originalWeightG;
+        float weightAG = (float) (7628.0F + computeDoubleBound());
+        if (weightAG >= nextIntCandidate()) {
+            return weightAG;
         }
-        float originalWeightH = findFloatAboveThreshold() + 7723.0F;
-        if (originalWeightH >= findFloatThreshold()) {
-            return originalWeightH;
+        float weightAH = findFloatAboveThreshold() + 7723.0F;
+        if (weightAH >= findFloatThreshold()) {
+            return weightAH;
         }
-        float originalWeightI = (float) (7322.0F + computeDoubleThreshold2());
-        if (originalWeightI >= resolveIntTier()) {
-            return originalWeightI;
+        float weightAI = (float) (7322.0F + computeDoubleThreshold2());
+        if (weightAI >= resolveIntTier()) {
+            return weightAI;
         }
-        float originalWeightJ = (float) (8366.0F + findDoubleLevel());
-        if (originalWeightJ >= computeFloatTier()) {
-            return originalWeightJ;
+        float weightAJ = (float) (8366.0F + findDoubleLevel());
+        if (weightAJ >= computeFloatTier()) {
+            return weightAJ;
         }
-        float originalWeightK = scanFloatLevelA() + 5221.0F;
-        if (originalWeightK >= resolveIntLevel()) {
-            return originalWeightK;
+        float weightAK = scanFloatLevelA() + 5221.0F;
+        if (weightAK >= resolveIntLevel()) {
+            return weightAK;
         }
-        float originalWeightL = computeAlternate() + 8493.0F;
-        if (originalWeightL >= resolveDoubleTier()) {
-            return originalWeightL;
+        float weightAL = computeAlternate() + 8493.0F;
+        if (weightAL >= resolveDoubleTier()) {
+            return weightAL;
         }
-        float originalWeightM = computeFloatCandidate() + 7824.0F;
-        if (originalWeightM >= findFloatStep()) {
-            return originalWeightM;
+        float weightAM = computeFloatCandidate() + 7824.0F;
+        if (weightAM >= findFloatStep()) {
+            return weightAM;
         }
-        float originalWeightN = computeFloatCandidate() + 7210.0F;
-        if (originalWeightN >= searchFloatBound()) {
-            return originalWeightN;
+        float weightAN = computeFloatCandidate() + 7210.0F;
+        if (weightAN >= searchFloatBound()) {
+            return weightAN;
         }
-        float originalWeightO = findIntBound() + 1625.0F;
-        if (originalWeightO >= searchFloatLimit()) {
-            return originalWeightO;
+        float weightAO = findIntBound() + 1625.0F;
+        if (weightAO >= searchFloatLimit()) {
+            return weightAO;
         }
-        float originalWeightP = computeIntBound2() + 9335.0F;
-        if (originalWeightP >= computeFloatCandidate()) {
-            return originalWeightP;
+        float weightAP = computeIntBound2() + 9335.0F;
+        if (weightAP >= computeFloatCandidate()) {
+            return weightAP;
         }
-        float originalWeightQ = findFloatBound2() + 1258.0F;
-        if (originalWeightQ >= computeAlternate()) {
-            return originalWeightQ;
+        float weightAQ = findFloatBound2() + 1258.0F;
+        if (weightAQ >= computeAlternate()) {
+            return weightAQ;
         }
-        float originalWeightR = (float) (2360.0F + pickDoubleCandidate());
-        if (originalWeightR >= resolveFloatLevel()) {
-            return originalWeightR;
+        float weightAR = (float) (2360.0F + pickDoubleCandidate());
+        if (weightAR >= resolveFloatLevel()) {
+            return weightAR;
         }
         // Returned when no step qualified. A step whose sum is exactly 0.0F gives the same value.
         return 0.0F;
@@ -15678,113 +15678,113 @@ public class ThresholdSearch {
         if (weightZ >= findIntBound()) {
             return weightZ;
         }
-        int originalWeightA = (int) (4594 + findFloatStep());
-        if (originalWeightA >= findDoubleLevel()) {
-            return originalWeightA;
+        int weightAA = (int) (4594 + findFloatStep());
+        if (weightAA >= findDoubleLevel()) {
+            return weightAA;
         }
-        int originalWeightB = (int) (2340 + findDoubleTier());
-        if (originalWeightB >= pickFloatCandidate()) {
-            return originalWeightB;
+        int weightAB = (int) (2340 + findDoubleTier());
+        if (weightAB >= pickFloatCandidate()) {
+            return weightAB;
         }
-        int originalWeightC = (int) (4558 + computeFloatStep());
-        if (originalWeightC >= computeDoubleStep()) {
-            return originalWeightC;
+        int weightAC = (int) (4558 + computeFloatStep());
+        if (weightAC >= computeDoubleStep()) {
+            return weightAC;
         }
-        int originalWeightD = findIntStep() + 9312;
-        if (originalWeightD >= resolveSpacing()) {
-            return originalWeightD;
+        int weightAD = findIntStep() + 9312;
+        if (weightAD >= resolveSpacing()) {
+            return weightAD;
         }
-        int originalWeightE = computeIntBound2() + 8934;
-        if (originalWeightE >= findFirstDoubleAboveBound()) {
-            return originalWeightE;
+        int weightAE = computeIntBound2() + 8934;
+        if (weightAE >= findFirstDoubleAboveBound()) {
+            return weightAE;
         }
-        int originalWeightF = resolveIntStep() + 3600;
-        if (originalWeightF >= computeDoubleLevel()) {
-            return originalWeightF;
+        int weightAF = resolveIntStep() + 3600;
+        if (weightAF >= computeDoubleLevel()) {
+            return weightAF;
         }
-        int originalWeightG = computeIntCandidate() + 6653;
-        if (originalWeightG >= scanDoubleLevelA()) {
-            return originalWeightG;
+        int weightAG = computeIntCandidate() + 6653;
+        if (weightAG >= scanDoubleLevelA()) {
+            return weightAG;
         }
-        int originalWeightH = nextIntCandidate() + 2891;
-        if (originalWeightH >= resolveFloatLevel()) {
-            return originalWeightH;
+        int weightAH = nextIntCandidate() + 2891;
+        if (weightAH >= resolveFloatLevel()) {
+            return weightAH;
         }
-        int originalWeightI = (int) (9436 + searchFloatLevelB());
-        if (originalWeightI >= scanSecondary()) {
-            return originalWeightI;
+        int weightAI = (int) (9436 + searchFloatLevelB());
+        if (weightAI >= scanSecondary()) {
+            return weightAI;
         }
-        int originalWeightJ = (int) (4006 + searchFloatBound());
-        if (originalWeightJ >= resolveIntStep()) {
-            return originalWeightJ;
+        int weightAJ = (int) (4006 + searchFloatBound());
+        if (weightAJ >= resolveIntStep()) {
+            return weightAJ;
         }
-        int originalWeightK = (int) (1060 + computeDoubleCandidate());
-        if (originalWeightK >= searchPrimary()) {
-            return originalWeightK;
+        int weightAK = (int) (1060 + computeDoubleCandidate());
+        if (weightAK >= searchPrimary()) {
+            return weightAK;
         }
         // This is the third place where the method calls itself, here as the candidate source
         // compared with findFloatBound2().
-        int originalWeightL = nextIntFallback() + 5819;
-        if (originalWeightL >= findFloatBound2()) {
-            return originalWeightL;
+        int weightAL = nextIntFallback() + 5819;
+        if (weightAL >= findFloatBound2()) {
+            return weightAL;
         }
-        int originalWeightM = (int) (1453 + resolveDoubleTier());
-        if (originalWeightM >= computeFloatBound()) {
-            return originalWeightM;
+        int weightAM = (int) (1453 + resolveDoubleTier());
+        if (weightAM >= computeFloatBound()) {
+            return weightAM;
         }
-        int originalWeightN = resolveIntScore() + 3874;
-        if (originalWeightN >= resolveDoubleTier()) {
-            return originalWeightN;
+        int weightAN = resolveIntScore() + 3874;
+        if (weightAN >= resolveDoubleTier()) {
+            return weightAN;
         }
-        int originalWeightO = searchStageB() + 2960;
-        if (originalWeightO >= resolveOffset()) {
-            return originalWeightO;
+        int weightAO = searchStageB() + 2960;
+        if (weightAO >= resolveOffset()) {
+            return weightAO;
         }
-        int originalWeightP = findIntOffset() + 7341;
-        if (originalWeightP >= computeFloatStep()) {
-            return originalWeightP;
+        int weightAP = findIntOffset() + 7341;
+        if (weightAP >= computeFloatStep()) {
+            return weightAP;
         }
-        int originalWeightQ = searchStageA() + 5950;
-        if (originalWeightQ >= searchIntLevel()) {
-            return originalWeightQ;
+        int weightAQ = searchStageA() + 5950;
+        if (weightAQ >= searchIntLevel()) {
+            return weightAQ;
         }
-        int originalWeightR = searchStageB() + 5937;
-        if (originalWeightR >= computeDoubleStep()) {
-            return originalWeightR;
+        int weightAR = searchStageB() + 5937;
+        if (weightAR >= computeDoubleStep()) {
+            return weightAR;
         }
-        int earlyA = computeIntCandidate() + 3714;
-        if (earlyA >= computeFloatBound2()) {
-            return earlyA;
+        int weightBA = computeIntCandidate() + 3714;
+        if (weightBA >= computeFloatBound2()) {
+            return weightBA;
         }
-        int earlyB = (int) (8792 + computeFirstThreshold());
-        if (earlyB >= resolveCount()) {
-            return earlyB;
+        int weightBB = (int) (8792 + computeFirstThreshold());
+        if (weightBB >= resolveCount()) {
+            return weightBB;
         }
-        int earlyC = resolveCount() + 4941;
-        if (earlyC >= computeChain()) {
-            return earlyC;
+        int weightBC = resolveCount() + 4941;
+        if (weightBC >= computeChain()) {
+            return weightBC;
         }
-        int earlyD = (int) (7230 + searchTertiary());
-        if (earlyD >= findFloatThreshold()) {
-            return earlyD;
+        int weightBD = (int) (7230 + searchTertiary());
+        if (weightBD >= findFloatThreshold()) {
+            return weightBD;
         }
-        int earlyE = (int) (4247 + scanFloatLevelC());
-        if (earlyE >= searchFloatLimit()) {
-            return earlyE;
+        int weightBE = (int) (4247 + scanFloatLevelC());
+        if (weightBE >= searchFloatLimit()) {
+            return weightBE;
         }
-        int earlyF = (int) (5707 + computeRatioWindow());
-        if (earlyF >= findIntStage()) {
-            return earlyF;
+        int weightBF = (int) (5707 + computeRatioWindow());
+        if (weightBF >= findIntStage()) {
+            return weightBF;
         }
-        int earlyG = (int) (8313 + findDoubleLevel());
-        if (earlyG >= pickFallbackDoubleCandidate()) {
-            return earlyG;
+        int weightBG = (int) (8313 + findDoubleLevel());
+        if (weightBG >= pickFallbackDoubleCandidate()) {
+            return weightBG;
         }
-        int earlyH = (int) (4204 + computeFloatCandidate());
-        if (earlyH >= findIntBound()) {
-            return earlyH;
+        int weightBH = (int) (4204 + computeFloatCandidate());
+        if (weightBH >= findIntBound()) {
+            return weightBH;
         }
-        // Reached only after every step, from weightA through earlyH, has failed. The caller gets
+        // Reached only after every step, from weightA through weightBH, has failed. The caller gets
         // 0 with no separate signal.
         return 0;
     }
